@@ -1,0 +1,7 @@
+package me.melvinor.smsgateway.modules.assignment
+
+/** Receives per-message [MessageEvent]s. */
+interface MessageEventSink {
+    /** Reports one event. */
+    suspend fun report(event: MessageEvent)
+}

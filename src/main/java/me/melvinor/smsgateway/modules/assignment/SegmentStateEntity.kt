@@ -1,0 +1,14 @@
+package me.melvinor.smsgateway.modules.assignment
+
+/**
+ * One record per assignment and segment index; nullable fields stay empty until recorded.
+ */
+data class SegmentStateEntity(
+    val assignmentId: String,
+    val segmentIndex: Int,
+    val state: String,
+    val normalizedError: String?,
+    val rawResultCode: Int?,
+    val sentAt: Long?,
+    val deliveredAt: Long?,
+)

@@ -1,0 +1,5 @@
+package me.melvinor.smsgateway.modules.assignment
+
+interface VersionEligibility {
+    fun isEligible(): Boolean
+}

@@ -1,0 +1,15 @@
+package me.melvinor.smsgateway.modules.simreg
+
+/**
+ * Enumerates the SIM slots currently present on the device via the platform
+ * telephony subsystem. The production implementation is
+ * [AndroidActiveSimsProvider].
+ */
+internal interface ActiveSimsProvider {
+    /**
+     * Currently registered (active) SIM slots. Empty when no subscription is
+     * active or the telephony query is denied / unavailable; null when the
+     * query did not complete in time.
+     */
+    val activeSims: List<ActiveSim>?
+}

@@ -1,0 +1,29 @@
+package me.melvinor.smsgateway.modules.webhooks.payload
+
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
+
+/**
+ * A single Int literal, starting at 0. When live literals are off, the State field is never
+ * touched and stays null.
+ */
+@OptIn(InternalComposeApi::class)
+@LiveLiteralFileInfo(file = "/Users/devuser/Documents/workspace/sms-smart/android/app/src/main/java/me/melvinor/smsgateway/modules/webhooks/payload/MmsBatchDownloadedPayload.kt")
+object `LiveLiterals$MmsBatchDownloadedPayloadKt` {
+  // Int literals
+  private var intMmsBatchDownloadedPayloadValue: Int = 0
+  private var intMmsBatchDownloadedPayloadState: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$class-MmsBatchDownloadedPayload", offset = -1)
+  fun `Int$class_MmsBatchDownloadedPayload`(): Int = if (!isLiveLiteralsEnabled) {
+    intMmsBatchDownloadedPayloadValue
+  } else {
+    (intMmsBatchDownloadedPayloadState ?: liveLiteral("Int\$class-MmsBatchDownloadedPayload", intMmsBatchDownloadedPayloadValue).also {
+        intMmsBatchDownloadedPayloadState = it
+      }).value
+  }
+}

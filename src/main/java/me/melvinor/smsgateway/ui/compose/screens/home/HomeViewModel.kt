@@ -1,0 +1,194 @@
+package me.melvinor.smsgateway.ui.compose.screens.home
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import me.melvinor.smsgateway.data.entities.MessagesTotals
+import me.melvinor.smsgateway.modules.gateway.GatewayService
+import me.melvinor.smsgateway.modules.health.HealthService
+import me.melvinor.smsgateway.modules.health.domain.Status
+import me.melvinor.smsgateway.modules.messages.MessagesRepository
+import me.melvinor.smsgateway.modules.simreg.SimRegStore
+
+class HomeViewModel(
+    private val messagesRepo: MessagesRepository,
+    private val healthService: HealthService,
+    private val simRegStore: SimRegStore,
+    private val gatewayService: GatewayService,
+) : ViewModel() {
+
+    private val _uiState = MutableStateFlow(HomeUiState())
+    val uiState: StateFlow<HomeUiState> = _uiState.asStateFlow()
+
+    private var refreshJob: Job? = null
+
+    val totals: LiveData<MessagesTotals> = messagesRepo.getMessagesTotals()
+
+    init {
+        loadSimStats()
+        checkServiceHealth()
+        fetchConfig()
+        loadEarnings()
+    }
+
+    private fun fetchConfig() {
+        viewModelScope.launch {
+            try {
+                val response = gatewayService.getDeviceConfig()
+                val rewardRateStr = response?.rewardRates?.get("sms")
+                if (rewardRateStr != null) {
+                    // reward rate is given in minor currency units
+                    val rate = (rewardRateStr as? Number)?.toLong() ?: 0L
+                    // A rate of 5 shows as "$0.05 / SMS". A missing, zero or non-numeric rate
+                    // leaves the previous text in place.
+                    if (rate > 0) {
+                        val dollars = rate / 100.0
+                        _uiState.value = _uiState.value.copy(
+                            rewardText = "$" + "%.2f".format(dollars) + " / SMS"
+                        )
+                    }
+                }
+            } catch (_: Exception) {
+                // A failed config fetch hides the reward text entirely.
+                _uiState.value = _uiState.value.copy(rewardText = null)
+            }
+        }
+    }
+
+    private fun loadEarnings() {
+        viewModelScope.launch {
+            val result = runCatching {
+                gatewayService.getDailyEarnings()
+            }
+            // The current earnings and currency are passed in so the reducer can fall back on them
+            // when the call fails.
+            val reduction = reduceEarningsResult(
+                _uiState.value.dailyEarnings,
+                _uiState.value.currency,
+                result,
+            )
+            _uiState.value = _uiState.value.copy(
+                dailyEarnings = reduction.dailyEarnings,
+                earningsState = reduction.earningsState,
+                currency = reduction.currency,
+            )
+        }
+    }
+
+    private fun loadSimStats() {
+        viewModelScope.launch {
+            try {
+                val sims = simRegStore.all()
+                val simStats = sims.map { sim ->
+                    SimStats(
+                        simRegistrationId = sim.simRegistrationId,
+                        slotIndex = sim.slotIndex,
+                        state = sim.state,
+                    )
+                }
+
+                // Each loader reads the state again after its own await and changes only its own
+                // fields, so results from the other loaders are kept.
+                _uiState.value = _uiState.value.copy(
+                    isLoading = false,
+                    simStats = simStats,
+                )
+            } catch (e: Exception) {
+                _uiState.value = _uiState.value.copy(
+                    isLoading = false,
+                    error = e.message,
+                )
+            }
+        }
+    }
+
+    private fun checkServiceHealth() {
+        viewModelScope.launch {
+            try {
+                val healthResult = healthService.healthCheck()
+                // FAIL takes priority over a stopped gateway. WARN or a stopped gateway gives
+                // Paused even when health passes.
+                val status = if (healthResult.status == Status.FAIL) {
+                    ServiceStatus.Problem
+                } else if (healthResult.status == Status.WARN || !gatewayService.isRunning()) {
+                    ServiceStatus.Paused
+                } else {
+                    ServiceStatus.Active
+                }
+
+                // The label follows the health status only and ignores whether the gateway is
+                // running.
+                val health = when (healthResult.status) {
+                    Status.PASS -> "Online"
+                    Status.WARN -> "Warning"
+                    Status.FAIL -> "Offline"
+                    else -> "Unknown"
+                }
+
+                _uiState.value = _uiState.value.copy(
+                    serviceStatus = status,
+                    health = health,
+                )
+            } catch (e: Exception) {
+                _uiState.value = _uiState.value.copy(
+                    serviceStatus = ServiceStatus.Problem,
+                    health = "Error",
+                )
+            }
+        }
+    }
+
+    fun refresh() {
+        // Only loadSimStats clears isLoading, so the spinner tracks the SIM load alone.
+        _uiState.value = _uiState.value.copy(isLoading = true, error = null)
+        loadSimStats()
+        checkServiceHealth()
+        fetchConfig()
+        loadEarnings()
+    }
+
+    /**
+     * Earnings are left out of the periodic refresh. They load only at construction and on
+     * refresh().
+     */
+    private fun refreshStatus() {
+        loadSimStats()
+        checkServiceHealth()
+        fetchConfig()
+    }
+
+    /**
+     * Cancels any earlier loop first, so repeated calls leave only one running. Each pass launches
+     * the loaders without waiting for them, so the 5-second delay is counted from the launch, not
+     * from completion.
+     */
+    fun startPeriodicRefresh() {
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch {
+            while (isActive) {
+                refreshStatus()
+                delay(5_000L)
+            }
+        }
+    }
+
+    fun stopPeriodicRefresh() {
+        refreshJob?.cancel()
+    }
+
+    fun onResumed() {
+        refreshStatus()
+        startPeriodicRefresh()
+    }
+
+    fun onPaused() {
+        stopPeriodicRefresh()
+    }
+}

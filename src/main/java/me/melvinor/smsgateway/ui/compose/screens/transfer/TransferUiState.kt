@@ -1,0 +1,14 @@
+package me.melvinor.smsgateway.ui.compose.screens.transfer
+
+/**
+ * Limits and balance stay null until set; currency defaults to USD.
+ */
+data class TransferUiState(
+    val isLoading: Boolean = false,
+    val isSuccess: Boolean = false,
+    val error: String? = null,
+    val minTransferMinor: Long? = null,
+    val maxTransferMinor: Long? = null,
+    val balanceMinor: Long? = null,
+    val currency: String = "USD",
+)
