@@ -133,3 +133,14 @@ val LocalBluColors = staticCompositionLocalOf {
         ProgressGradient,
     )
 }
+
+/** Colors and brushes that the Material 3 color scheme has no slot for. */
+data class BluExtendedColors(
+    val primaryBright: Color,
+    val surfaceElevated: Color,
+    val navBarSurface: Color,
+    val snippetText: Color,
+    val heroGradient: Brush,
+    val campaignGradient: Brush,
+    val progressGradient: Brush,
+)
