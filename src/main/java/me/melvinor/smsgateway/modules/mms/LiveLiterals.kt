@@ -195,7 +195,7 @@ object `LiveLiterals$MmsAttachmentStorageKt` {
     fun `Boolean$branch$when$fun_equals$class_AttachmentMetadata$class_MmsAttachmentStorage`(): Boolean {
         // Checked on every call, before the cache, so disabling live literals makes the getter
         // return the plain field again even after a State has been created.
-        if (!isLiveLiteralsEnabled()) return `Boolean$branch$when$fun_equals$class_AttachmentMetadata$class_MmsAttachmentStorage`
+        if (!isLiveLiteralsEnabled) return `Boolean$branch$when$fun_equals$class_AttachmentMetadata$class_MmsAttachmentStorage`
         // Reuses the cached State, so only the first enabled call reaches liveLiteral.
         val state = `State$Boolean$branch$when$fun_equals$class_AttachmentMetadata$class_MmsAttachmentStorage`
             ?: liveLiteral("Boolean\$branch\$when\$fun-equals\$class-AttachmentMetadata\$class-MmsAttachmentStorage", `Boolean$branch$when$fun_equals$class_AttachmentMetadata$class_MmsAttachmentStorage`).also {
@@ -216,7 +216,7 @@ object `LiveLiterals$MmsAttachmentStorageKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-StoredAttachment\$class-MmsAttachmentStorage", offset = -2)
     fun `Boolean$branch$when$fun_equals$class_StoredAttachment$class_MmsAttachmentStorage`(): Boolean {
-        if (!isLiveLiteralsEnabled()) return `Boolean$branch$when$fun_equals$class_StoredAttachment$class_MmsAttachmentStorage`
+        if (!isLiveLiteralsEnabled) return `Boolean$branch$when$fun_equals$class_StoredAttachment$class_MmsAttachmentStorage`
         val state = `State$Boolean$branch$when$fun_equals$class_StoredAttachment$class_MmsAttachmentStorage`
             ?: liveLiteral("Boolean\$branch\$when\$fun-equals\$class-StoredAttachment\$class-MmsAttachmentStorage", `Boolean$branch$when$fun_equals$class_StoredAttachment$class_MmsAttachmentStorage`).also {
                 `State$Boolean$branch$when$fun_equals$class_StoredAttachment$class_MmsAttachmentStorage` = it
@@ -226,7 +226,7 @@ object `LiveLiterals$MmsAttachmentStorageKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-AttachmentMetadata\$class-MmsAttachmentStorage", offset = -2)
     fun `Boolean$branch$when_1$fun_equals$class_AttachmentMetadata$class_MmsAttachmentStorage`(): Boolean {
-        if (!isLiveLiteralsEnabled()) return `Boolean$branch$when_1$fun_equals$class_AttachmentMetadata$class_MmsAttachmentStorage`
+        if (!isLiveLiteralsEnabled) return `Boolean$branch$when_1$fun_equals$class_AttachmentMetadata$class_MmsAttachmentStorage`
         val state = `State$Boolean$branch$when_1$fun_equals$class_AttachmentMetadata$class_MmsAttachmentStorage`
             ?: liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-AttachmentMetadata\$class-MmsAttachmentStorage", `Boolean$branch$when_1$fun_equals$class_AttachmentMetadata$class_MmsAttachmentStorage`).also {
                 `State$Boolean$branch$when_1$fun_equals$class_AttachmentMetadata$class_MmsAttachmentStorage` = it
@@ -236,7 +236,7 @@ object `LiveLiterals$MmsAttachmentStorageKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-StoredAttachment\$class-MmsAttachmentStorage", offset = -2)
     fun `Boolean$branch$when_1$fun_equals$class_StoredAttachment$class_MmsAttachmentStorage`(): Boolean {
-        if (!isLiveLiteralsEnabled()) return `Boolean$branch$when_1$fun_equals$class_StoredAttachment$class_MmsAttachmentStorage`
+        if (!isLiveLiteralsEnabled) return `Boolean$branch$when_1$fun_equals$class_StoredAttachment$class_MmsAttachmentStorage`
         val state = `State$Boolean$branch$when_1$fun_equals$class_StoredAttachment$class_MmsAttachmentStorage`
             ?: liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-StoredAttachment\$class-MmsAttachmentStorage", `Boolean$branch$when_1$fun_equals$class_StoredAttachment$class_MmsAttachmentStorage`).also {
                 `State$Boolean$branch$when_1$fun_equals$class_StoredAttachment$class_MmsAttachmentStorage` = it
@@ -246,7 +246,7 @@ object `LiveLiterals$MmsAttachmentStorageKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-AttachmentMetadata\$class-MmsAttachmentStorage", offset = -2)
     fun `Boolean$branch$when_2$fun_equals$class_AttachmentMetadata$class_MmsAttachmentStorage`(): Boolean {
-        if (!isLiveLiteralsEnabled()) return `Boolean$branch$when_2$fun_equals$class_AttachmentMetadata$class_MmsAttachmentStorage`
+        if (!isLiveLiteralsEnabled) return `Boolean$branch$when_2$fun_equals$class_AttachmentMetadata$class_MmsAttachmentStorage`
         val state = `State$Boolean$branch$when_2$fun_equals$class_AttachmentMetadata$class_MmsAttachmentStorage`
             ?: liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-AttachmentMetadata\$class-MmsAttachmentStorage", `Boolean$branch$when_2$fun_equals$class_AttachmentMetadata$class_MmsAttachmentStorage`).also {
                 `State$Boolean$branch$when_2$fun_equals$class_AttachmentMetadata$class_MmsAttachmentStorage` = it
@@ -256,7 +256,7 @@ object `LiveLiterals$MmsAttachmentStorageKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-StoredAttachment\$class-MmsAttachmentStorage", offset = -2)
     fun `Boolean$branch$when_2$fun_equals$class_StoredAttachment$class_MmsAttachmentStorage`(): Boolean {
-        if (!isLiveLiteralsEnabled()) return `Boolean$branch$when_2$fun_equals$class_StoredAttachment$class_MmsAttachmentStorage`
+        if (!isLiveLiteralsEnabled) return `Boolean$branch$when_2$fun_equals$class_StoredAttachment$class_MmsAttachmentStorage`
         val state = `State$Boolean$branch$when_2$fun_equals$class_StoredAttachment$class_MmsAttachmentStorage`
             ?: liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-StoredAttachment\$class-MmsAttachmentStorage", `Boolean$branch$when_2$fun_equals$class_StoredAttachment$class_MmsAttachmentStorage`).also {
                 `State$Boolean$branch$when_2$fun_equals$class_StoredAttachment$class_MmsAttachmentStorage` = it
@@ -266,7 +266,7 @@ object `LiveLiterals$MmsAttachmentStorageKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-AttachmentMetadata\$class-MmsAttachmentStorage", offset = -2)
     fun `Boolean$branch$when_3$fun_equals$class_AttachmentMetadata$class_MmsAttachmentStorage`(): Boolean {
-        if (!isLiveLiteralsEnabled()) return `Boolean$branch$when_3$fun_equals$class_AttachmentMetadata$class_MmsAttachmentStorage`
+        if (!isLiveLiteralsEnabled) return `Boolean$branch$when_3$fun_equals$class_AttachmentMetadata$class_MmsAttachmentStorage`
         val state = `State$Boolean$branch$when_3$fun_equals$class_AttachmentMetadata$class_MmsAttachmentStorage`
             ?: liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-AttachmentMetadata\$class-MmsAttachmentStorage", `Boolean$branch$when_3$fun_equals$class_AttachmentMetadata$class_MmsAttachmentStorage`).also {
                 `State$Boolean$branch$when_3$fun_equals$class_AttachmentMetadata$class_MmsAttachmentStorage` = it
@@ -276,7 +276,7 @@ object `LiveLiterals$MmsAttachmentStorageKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-StoredAttachment\$class-MmsAttachmentStorage", offset = -2)
     fun `Boolean$branch$when_3$fun_equals$class_StoredAttachment$class_MmsAttachmentStorage`(): Boolean {
-        if (!isLiveLiteralsEnabled()) return `Boolean$branch$when_3$fun_equals$class_StoredAttachment$class_MmsAttachmentStorage`
+        if (!isLiveLiteralsEnabled) return `Boolean$branch$when_3$fun_equals$class_StoredAttachment$class_MmsAttachmentStorage`
         val state = `State$Boolean$branch$when_3$fun_equals$class_StoredAttachment$class_MmsAttachmentStorage`
             ?: liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-StoredAttachment\$class-MmsAttachmentStorage", `Boolean$branch$when_3$fun_equals$class_StoredAttachment$class_MmsAttachmentStorage`).also {
                 `State$Boolean$branch$when_3$fun_equals$class_StoredAttachment$class_MmsAttachmentStorage` = it
@@ -286,7 +286,7 @@ object `LiveLiterals$MmsAttachmentStorageKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-StoredAttachment\$class-MmsAttachmentStorage", offset = -2)
     fun `Boolean$branch$when_4$fun_equals$class_StoredAttachment$class_MmsAttachmentStorage`(): Boolean {
-        if (!isLiveLiteralsEnabled()) return `Boolean$branch$when_4$fun_equals$class_StoredAttachment$class_MmsAttachmentStorage`
+        if (!isLiveLiteralsEnabled) return `Boolean$branch$when_4$fun_equals$class_StoredAttachment$class_MmsAttachmentStorage`
         val state = `State$Boolean$branch$when_4$fun_equals$class_StoredAttachment$class_MmsAttachmentStorage`
             ?: liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-StoredAttachment\$class-MmsAttachmentStorage", `Boolean$branch$when_4$fun_equals$class_StoredAttachment$class_MmsAttachmentStorage`).also {
                 `State$Boolean$branch$when_4$fun_equals$class_StoredAttachment$class_MmsAttachmentStorage` = it
@@ -296,7 +296,7 @@ object `LiveLiterals$MmsAttachmentStorageKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-StoredAttachment\$class-MmsAttachmentStorage", offset = -2)
     fun `Boolean$branch$when_5$fun_equals$class_StoredAttachment$class_MmsAttachmentStorage`(): Boolean {
-        if (!isLiveLiteralsEnabled()) return `Boolean$branch$when_5$fun_equals$class_StoredAttachment$class_MmsAttachmentStorage`
+        if (!isLiveLiteralsEnabled) return `Boolean$branch$when_5$fun_equals$class_StoredAttachment$class_MmsAttachmentStorage`
         val state = `State$Boolean$branch$when_5$fun_equals$class_StoredAttachment$class_MmsAttachmentStorage`
             ?: liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-StoredAttachment\$class-MmsAttachmentStorage", `Boolean$branch$when_5$fun_equals$class_StoredAttachment$class_MmsAttachmentStorage`).also {
                 `State$Boolean$branch$when_5$fun_equals$class_StoredAttachment$class_MmsAttachmentStorage` = it
@@ -306,7 +306,7 @@ object `LiveLiterals$MmsAttachmentStorageKt` {
 
     @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-AttachmentMetadata\$class-MmsAttachmentStorage", offset = -2)
     fun `Boolean$fun_equals$class_AttachmentMetadata$class_MmsAttachmentStorage`(): Boolean {
-        if (!isLiveLiteralsEnabled()) return `Boolean$fun_equals$class_AttachmentMetadata$class_MmsAttachmentStorage`
+        if (!isLiveLiteralsEnabled) return `Boolean$fun_equals$class_AttachmentMetadata$class_MmsAttachmentStorage`
         val state = `State$Boolean$fun_equals$class_AttachmentMetadata$class_MmsAttachmentStorage`
             ?: liveLiteral("Boolean\$fun-equals\$class-AttachmentMetadata\$class-MmsAttachmentStorage", `Boolean$fun_equals$class_AttachmentMetadata$class_MmsAttachmentStorage`).also {
                 `State$Boolean$fun_equals$class_AttachmentMetadata$class_MmsAttachmentStorage` = it
@@ -316,7 +316,7 @@ object `LiveLiterals$MmsAttachmentStorageKt` {
 
     @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-StoredAttachment\$class-MmsAttachmentStorage", offset = -2)
     fun `Boolean$fun_equals$class_StoredAttachment$class_MmsAttachmentStorage`(): Boolean {
-        if (!isLiveLiteralsEnabled()) return `Boolean$fun_equals$class_StoredAttachment$class_MmsAttachmentStorage`
+        if (!isLiveLiteralsEnabled) return `Boolean$fun_equals$class_StoredAttachment$class_MmsAttachmentStorage`
         val state = `State$Boolean$fun_equals$class_StoredAttachment$class_MmsAttachmentStorage`
             ?: liveLiteral("Boolean\$fun-equals\$class-StoredAttachment\$class-MmsAttachmentStorage", `Boolean$fun_equals$class_StoredAttachment$class_MmsAttachmentStorage`).also {
                 `State$Boolean$fun_equals$class_StoredAttachment$class_MmsAttachmentStorage` = it
@@ -329,7 +329,7 @@ object `LiveLiterals$MmsAttachmentStorageKt` {
     fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_AttachmentMetadata$class_MmsAttachmentStorage`(): Int {
         // Same pattern as the Boolean getters: the plain field when disabled, otherwise a cached
         // State created once from that field.
-        if (!isLiveLiteralsEnabled()) return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_AttachmentMetadata$class_MmsAttachmentStorage`
+        if (!isLiveLiteralsEnabled) return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_AttachmentMetadata$class_MmsAttachmentStorage`
         val state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_AttachmentMetadata$class_MmsAttachmentStorage`
             ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-AttachmentMetadata\$class-MmsAttachmentStorage", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_AttachmentMetadata$class_MmsAttachmentStorage`).also {
                 `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_AttachmentMetadata$class_MmsAttachmentStorage` = it
@@ -339,7 +339,7 @@ object `LiveLiterals$MmsAttachmentStorageKt` {
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-StoredAttachment\$class-MmsAttachmentStorage", offset = -2)
     fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_StoredAttachment$class_MmsAttachmentStorage`(): Int {
-        if (!isLiveLiteralsEnabled()) return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_StoredAttachment$class_MmsAttachmentStorage`
+        if (!isLiveLiteralsEnabled) return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_StoredAttachment$class_MmsAttachmentStorage`
         val state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_StoredAttachment$class_MmsAttachmentStorage`
             ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-StoredAttachment\$class-MmsAttachmentStorage", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_StoredAttachment$class_MmsAttachmentStorage`).also {
                 `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_StoredAttachment$class_MmsAttachmentStorage` = it
@@ -349,7 +349,7 @@ object `LiveLiterals$MmsAttachmentStorageKt` {
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-StoredAttachment\$class-MmsAttachmentStorage", offset = -2)
     fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_StoredAttachment$class_MmsAttachmentStorage`(): Int {
-        if (!isLiveLiteralsEnabled()) return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_StoredAttachment$class_MmsAttachmentStorage`
+        if (!isLiveLiteralsEnabled) return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_StoredAttachment$class_MmsAttachmentStorage`
         val state = `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_StoredAttachment$class_MmsAttachmentStorage`
             ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-StoredAttachment\$class-MmsAttachmentStorage", `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_StoredAttachment$class_MmsAttachmentStorage`).also {
                 `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_StoredAttachment$class_MmsAttachmentStorage` = it
@@ -359,7 +359,7 @@ object `LiveLiterals$MmsAttachmentStorageKt` {
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-StoredAttachment\$class-MmsAttachmentStorage", offset = -2)
     fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_StoredAttachment$class_MmsAttachmentStorage`(): Int {
-        if (!isLiveLiteralsEnabled()) return `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_StoredAttachment$class_MmsAttachmentStorage`
+        if (!isLiveLiteralsEnabled) return `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_StoredAttachment$class_MmsAttachmentStorage`
         val state = `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_StoredAttachment$class_MmsAttachmentStorage`
             ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-StoredAttachment\$class-MmsAttachmentStorage", `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_StoredAttachment$class_MmsAttachmentStorage`).also {
                 `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_StoredAttachment$class_MmsAttachmentStorage` = it
@@ -369,7 +369,7 @@ object `LiveLiterals$MmsAttachmentStorageKt` {
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$arg-0\$call-\$init\$\$val-sb\$fun-digest\$class-MmsAttachmentStorage", offset = 3804)
     fun `Int$arg_0$call_times$arg_0$call_$init$$val_sb$fun_digest$class_MmsAttachmentStorage`(): Int {
-        if (!isLiveLiteralsEnabled()) return `Int$arg_0$call_times$arg_0$call_$init$$val_sb$fun_digest$class_MmsAttachmentStorage`
+        if (!isLiveLiteralsEnabled) return `Int$arg_0$call_times$arg_0$call_$init$$val_sb$fun_digest$class_MmsAttachmentStorage`
         val state = `State$Int$arg_0$call_times$arg_0$call_$init$$val_sb$fun_digest$class_MmsAttachmentStorage`
             ?: liveLiteral("Int\$arg-0\$call-times\$arg-0\$call-\$init\$\$val-sb\$fun-digest\$class-MmsAttachmentStorage", `Int$arg_0$call_times$arg_0$call_$init$$val_sb$fun_digest$class_MmsAttachmentStorage`).also {
                 `State$Int$arg_0$call_times$arg_0$call_$init$$val_sb$fun_digest$class_MmsAttachmentStorage` = it
@@ -379,7 +379,7 @@ object `LiveLiterals$MmsAttachmentStorageKt` {
 
     @LiveLiteralInfo(key = "Int\$branch\$when\$val-result\$fun-hashCode\$class-AttachmentMetadata\$class-MmsAttachmentStorage", offset = -2)
     fun `Int$branch$when$val_result$fun_hashCode$class_AttachmentMetadata$class_MmsAttachmentStorage`(): Int {
-        if (!isLiveLiteralsEnabled()) return `Int$branch$when$val_result$fun_hashCode$class_AttachmentMetadata$class_MmsAttachmentStorage`
+        if (!isLiveLiteralsEnabled) return `Int$branch$when$val_result$fun_hashCode$class_AttachmentMetadata$class_MmsAttachmentStorage`
         val state = `State$Int$branch$when$val_result$fun_hashCode$class_AttachmentMetadata$class_MmsAttachmentStorage`
             ?: liveLiteral("Int\$branch\$when\$val-result\$fun-hashCode\$class-AttachmentMetadata\$class-MmsAttachmentStorage", `Int$branch$when$val_result$fun_hashCode$class_AttachmentMetadata$class_MmsAttachmentStorage`).also {
                 `State$Int$branch$when$val_result$fun_hashCode$class_AttachmentMetadata$class_MmsAttachmentStorage` = it
@@ -389,7 +389,7 @@ object `LiveLiterals$MmsAttachmentStorageKt` {
 
     @LiveLiteralInfo(key = "Int\$class-MmsAttachmentStorage", offset = -1)
     fun `Int$class_MmsAttachmentStorage`(): Int {
-        if (!isLiveLiteralsEnabled()) return `Int$class_MmsAttachmentStorage`
+        if (!isLiveLiteralsEnabled) return `Int$class_MmsAttachmentStorage`
         val state = `State$Int$class_MmsAttachmentStorage`
             ?: liveLiteral("Int\$class-MmsAttachmentStorage", `Int$class_MmsAttachmentStorage`).also {
                 `State$Int$class_MmsAttachmentStorage` = it
@@ -399,7 +399,7 @@ object `LiveLiterals$MmsAttachmentStorageKt` {
 
     @LiveLiteralInfo(key = "Int\$class-StoredAttachment\$class-MmsAttachmentStorage", offset = -1)
     fun `Int$class_StoredAttachment$class_MmsAttachmentStorage`(): Int {
-        if (!isLiveLiteralsEnabled()) return `Int$class_StoredAttachment$class_MmsAttachmentStorage`
+        if (!isLiveLiteralsEnabled) return `Int$class_StoredAttachment$class_MmsAttachmentStorage`
         val state = `State$Int$class_StoredAttachment$class_MmsAttachmentStorage`
             ?: liveLiteral("Int\$class-StoredAttachment\$class-MmsAttachmentStorage", `Int$class_StoredAttachment$class_MmsAttachmentStorage`).also {
                 `State$Int$class_StoredAttachment$class_MmsAttachmentStorage` = it
@@ -409,7 +409,7 @@ object `LiveLiterals$MmsAttachmentStorageKt` {
 
     @LiveLiteralInfo(key = "Int\$param-retentionDays\$fun-cleanup\$class-MmsAttachmentStorage", offset = 2613)
     fun `Int$param_retentionDays$fun_cleanup$class_MmsAttachmentStorage`(): Int {
-        if (!isLiveLiteralsEnabled()) return `Int$param_retentionDays$fun_cleanup$class_MmsAttachmentStorage`
+        if (!isLiveLiteralsEnabled) return `Int$param_retentionDays$fun_cleanup$class_MmsAttachmentStorage`
         val state = `State$Int$param_retentionDays$fun_cleanup$class_MmsAttachmentStorage`
             ?: liveLiteral("Int\$param-retentionDays\$fun-cleanup\$class-MmsAttachmentStorage", `Int$param_retentionDays$fun_cleanup$class_MmsAttachmentStorage`).also {
                 `State$Int$param_retentionDays$fun_cleanup$class_MmsAttachmentStorage` = it
@@ -422,7 +422,7 @@ object `LiveLiterals$MmsAttachmentStorageKt` {
     fun `Long$branch$when$val_mostRecent$fun_$anonymous$$arg_0$call_forEach$else$when$try$fun_cleanup$class_MmsAttachmentStorage`(): Long {
         // Same pattern for the single Long literal. The State is typed State<Long>, so its value
         // stays 64-bit with no narrowing.
-        if (!isLiveLiteralsEnabled()) return `Long$branch$when$val_mostRecent$fun_$anonymous$$arg_0$call_forEach$else$when$try$fun_cleanup$class_MmsAttachmentStorage`
+        if (!isLiveLiteralsEnabled) return `Long$branch$when$val_mostRecent$fun_$anonymous$$arg_0$call_forEach$else$when$try$fun_cleanup$class_MmsAttachmentStorage`
         val state = `State$Long$branch$when$val_mostRecent$fun_$anonymous$$arg_0$call_forEach$else$when$try$fun_cleanup$class_MmsAttachmentStorage`
             ?: liveLiteral("Long\$branch\$when\$val-mostRecent\$fun-\$anonymous\$\$arg-0\$call-forEach\$else\$when\$try\$fun-cleanup\$class-MmsAttachmentStorage", `Long$branch$when$val_mostRecent$fun_$anonymous$$arg_0$call_forEach$else$when$try$fun_cleanup$class_MmsAttachmentStorage`).also {
                 `State$Long$branch$when$val_mostRecent$fun_$anonymous$$arg_0$call_forEach$else$when$try$fun_cleanup$class_MmsAttachmentStorage` = it
@@ -435,7 +435,7 @@ object `LiveLiterals$MmsAttachmentStorageKt` {
     fun `String$0$str$arg_2$call_insert$catch$fun_cleanup$class_MmsAttachmentStorage`(): String {
         // Same pattern for String literals. The State caches the whole string, so an updated
         // prefix replaces it entirely rather than being appended to the old one.
-        if (!isLiveLiteralsEnabled()) return `String$0$str$arg_2$call_insert$catch$fun_cleanup$class_MmsAttachmentStorage`
+        if (!isLiveLiteralsEnabled) return `String$0$str$arg_2$call_insert$catch$fun_cleanup$class_MmsAttachmentStorage`
         val state = `State$String$0$str$arg_2$call_insert$catch$fun_cleanup$class_MmsAttachmentStorage`
             ?: liveLiteral("String\$0\$str\$arg-2\$call-insert\$catch\$fun-cleanup\$class-MmsAttachmentStorage", `String$0$str$arg_2$call_insert$catch$fun_cleanup$class_MmsAttachmentStorage`).also {
                 `State$String$0$str$arg_2$call_insert$catch$fun_cleanup$class_MmsAttachmentStorage` = it
@@ -445,7 +445,7 @@ object `LiveLiterals$MmsAttachmentStorageKt` {
 
     @LiveLiteralInfo(key = "String\$0\$str\$fun-\$anonymous\$\$arg-1\$call-check\$fun-remove\$class-MmsAttachmentStorage", offset = 2502)
     fun `String$0$str$fun_$anonymous$$arg_1$call_check$fun_remove$class_MmsAttachmentStorage`(): String {
-        if (!isLiveLiteralsEnabled()) return `String$0$str$fun_$anonymous$$arg_1$call_check$fun_remove$class_MmsAttachmentStorage`
+        if (!isLiveLiteralsEnabled) return `String$0$str$fun_$anonymous$$arg_1$call_check$fun_remove$class_MmsAttachmentStorage`
         val state = `State$String$0$str$fun_$anonymous$$arg_1$call_check$fun_remove$class_MmsAttachmentStorage`
             ?: liveLiteral("String\$0\$str\$fun-\$anonymous\$\$arg-1\$call-check\$fun-remove\$class-MmsAttachmentStorage", `String$0$str$fun_$anonymous$$arg_1$call_check$fun_remove$class_MmsAttachmentStorage`).also {
                 `State$String$0$str$fun_$anonymous$$arg_1$call_check$fun_remove$class_MmsAttachmentStorage` = it
@@ -455,7 +455,7 @@ object `LiveLiterals$MmsAttachmentStorageKt` {
 
     @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-AttachmentMetadata\$class-MmsAttachmentStorage", offset = -2)
     fun `String$0$str$fun_toString$class_AttachmentMetadata$class_MmsAttachmentStorage`(): String {
-        if (!isLiveLiteralsEnabled()) return `String$0$str$fun_toString$class_AttachmentMetadata$class_MmsAttachmentStorage`
+        if (!isLiveLiteralsEnabled) return `String$0$str$fun_toString$class_AttachmentMetadata$class_MmsAttachmentStorage`
         val state = `State$String$0$str$fun_toString$class_AttachmentMetadata$class_MmsAttachmentStorage`
             ?: liveLiteral("String\$0\$str\$fun-toString\$class-AttachmentMetadata\$class-MmsAttachmentStorage", `String$0$str$fun_toString$class_AttachmentMetadata$class_MmsAttachmentStorage`).also {
                 `State$String$0$str$fun_toString$class_AttachmentMetadata$class_MmsAttachmentStorage` = it
@@ -465,7 +465,7 @@ object `LiveLiterals$MmsAttachmentStorageKt` {
 
     @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-StoredAttachment\$class-MmsAttachmentStorage", offset = -2)
     fun `String$0$str$fun_toString$class_StoredAttachment$class_MmsAttachmentStorage`(): String {
-        if (!isLiveLiteralsEnabled()) return `String$0$str$fun_toString$class_StoredAttachment$class_MmsAttachmentStorage`
+        if (!isLiveLiteralsEnabled) return `String$0$str$fun_toString$class_StoredAttachment$class_MmsAttachmentStorage`
         val state = `State$String$0$str$fun_toString$class_StoredAttachment$class_MmsAttachmentStorage`
             ?: liveLiteral("String\$0\$str\$fun-toString\$class-StoredAttachment\$class-MmsAttachmentStorage", `String$0$str$fun_toString$class_StoredAttachment$class_MmsAttachmentStorage`).also {
                 `State$String$0$str$fun_toString$class_StoredAttachment$class_MmsAttachmentStorage` = it
@@ -475,7 +475,7 @@ object `LiveLiterals$MmsAttachmentStorageKt` {
 
     @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-AttachmentMetadata\$class-MmsAttachmentStorage", offset = -2)
     fun `String$1$str$fun_toString$class_AttachmentMetadata$class_MmsAttachmentStorage`(): String {
-        if (!isLiveLiteralsEnabled()) return `String$1$str$fun_toString$class_AttachmentMetadata$class_MmsAttachmentStorage`
+        if (!isLiveLiteralsEnabled) return `String$1$str$fun_toString$class_AttachmentMetadata$class_MmsAttachmentStorage`
         val state = `State$String$1$str$fun_toString$class_AttachmentMetadata$class_MmsAttachmentStorage`
             ?: liveLiteral("String\$1\$str\$fun-toString\$class-AttachmentMetadata\$class-MmsAttachmentStorage", `String$1$str$fun_toString$class_AttachmentMetadata$class_MmsAttachmentStorage`).also {
                 `State$String$1$str$fun_toString$class_AttachmentMetadata$class_MmsAttachmentStorage` = it
@@ -485,7 +485,7 @@ object `LiveLiterals$MmsAttachmentStorageKt` {
 
     @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-StoredAttachment\$class-MmsAttachmentStorage", offset = -2)
     fun `String$1$str$fun_toString$class_StoredAttachment$class_MmsAttachmentStorage`(): String {
-        if (!isLiveLiteralsEnabled()) return `String$1$str$fun_toString$class_StoredAttachment$class_MmsAttachmentStorage`
+        if (!isLiveLiteralsEnabled) return `String$1$str$fun_toString$class_StoredAttachment$class_MmsAttachmentStorage`
         val state = `State$String$1$str$fun_toString$class_StoredAttachment$class_MmsAttachmentStorage`
             ?: liveLiteral("String\$1\$str\$fun-toString\$class-StoredAttachment\$class-MmsAttachmentStorage", `String$1$str$fun_toString$class_StoredAttachment$class_MmsAttachmentStorage`).also {
                 `State$String$1$str$fun_toString$class_StoredAttachment$class_MmsAttachmentStorage` = it
@@ -495,7 +495,7 @@ object `LiveLiterals$MmsAttachmentStorageKt` {
 
     @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-StoredAttachment\$class-MmsAttachmentStorage", offset = -2)
     fun `String$10$str$fun_toString$class_StoredAttachment$class_MmsAttachmentStorage`(): String {
-        if (!isLiveLiteralsEnabled()) return `String$10$str$fun_toString$class_StoredAttachment$class_MmsAttachmentStorage`
+        if (!isLiveLiteralsEnabled) return `String$10$str$fun_toString$class_StoredAttachment$class_MmsAttachmentStorage`
         val state = `State$String$10$str$fun_toString$class_StoredAttachment$class_MmsAttachmentStorage`
             ?: liveLiteral("String\$10\$str\$fun-toString\$class-StoredAttachment\$class-MmsAttachmentStorage", `String$10$str$fun_toString$class_StoredAttachment$class_MmsAttachmentStorage`).also {
                 `State$String$10$str$fun_toString$class_StoredAttachment$class_MmsAttachmentStorage` = it
@@ -505,7 +505,7 @@ object `LiveLiterals$MmsAttachmentStorageKt` {
 
     @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-StoredAttachment\$class-MmsAttachmentStorage", offset = -2)
     fun `String$12$str$fun_toString$class_StoredAttachment$class_MmsAttachmentStorage`(): String {
-        if (!isLiveLiteralsEnabled()) return `String$12$str$fun_toString$class_StoredAttachment$class_MmsAttachmentStorage`
+        if (!isLiveLiteralsEnabled) return `String$12$str$fun_toString$class_StoredAttachment$class_MmsAttachmentStorage`
         val state = `State$String$12$str$fun_toString$class_StoredAttachment$class_MmsAttachmentStorage`
             ?: liveLiteral("String\$12\$str\$fun-toString\$class-StoredAttachment\$class-MmsAttachmentStorage", `String$12$str$fun_toString$class_StoredAttachment$class_MmsAttachmentStorage`).also {
                 `State$String$12$str$fun_toString$class_StoredAttachment$class_MmsAttachmentStorage` = it
@@ -515,7 +515,7 @@ object `LiveLiterals$MmsAttachmentStorageKt` {
 
     @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-AttachmentMetadata\$class-MmsAttachmentStorage", offset = -2)
     fun `String$3$str$fun_toString$class_AttachmentMetadata$class_MmsAttachmentStorage`(): String {
-        if (!isLiveLiteralsEnabled()) return `String$3$str$fun_toString$class_AttachmentMetadata$class_MmsAttachmentStorage`
+        if (!isLiveLiteralsEnabled) return `String$3$str$fun_toString$class_AttachmentMetadata$class_MmsAttachmentStorage`
         val state = `State$String$3$str$fun_toString$class_AttachmentMetadata$class_MmsAttachmentStorage`
             ?: liveLiteral("String\$3\$str\$fun-toString\$class-AttachmentMetadata\$class-MmsAttachmentStorage", `String$3$str$fun_toString$class_AttachmentMetadata$class_MmsAttachmentStorage`).also {
                 `State$String$3$str$fun_toString$class_AttachmentMetadata$class_MmsAttachmentStorage` = it
@@ -525,7 +525,7 @@ object `LiveLiterals$MmsAttachmentStorageKt` {
 
     @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-StoredAttachment\$class-MmsAttachmentStorage", offset = -2)
     fun `String$3$str$fun_toString$class_StoredAttachment$class_MmsAttachmentStorage`(): String {
-        if (!isLiveLiteralsEnabled()) return `String$3$str$fun_toString$class_StoredAttachment$class_MmsAttachmentStorage`
+        if (!isLiveLiteralsEnabled) return `String$3$str$fun_toString$class_StoredAttachment$class_MmsAttachmentStorage`
         val state = `State$String$3$str$fun_toString$class_StoredAttachment$class_MmsAttachmentStorage`
             ?: liveLiteral("String\$3\$str\$fun-toString\$class-StoredAttachment\$class-MmsAttachmentStorage", `String$3$str$fun_toString$class_StoredAttachment$class_MmsAttachmentStorage`).also {
                 `State$String$3$str$fun_toString$class_StoredAttachment$class_MmsAttachmentStorage` = it
@@ -535,7 +535,7 @@ object `LiveLiterals$MmsAttachmentStorageKt` {
 
     @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-AttachmentMetadata\$class-MmsAttachmentStorage", offset = -2)
     fun `String$4$str$fun_toString$class_AttachmentMetadata$class_MmsAttachmentStorage`(): String {
-        if (!isLiveLiteralsEnabled()) return `String$4$str$fun_toString$class_AttachmentMetadata$class_MmsAttachmentStorage`
+        if (!isLiveLiteralsEnabled) return `String$4$str$fun_toString$class_AttachmentMetadata$class_MmsAttachmentStorage`
         val state = `State$String$4$str$fun_toString$class_AttachmentMetadata$class_MmsAttachmentStorage`
             ?: liveLiteral("String\$4\$str\$fun-toString\$class-AttachmentMetadata\$class-MmsAttachmentStorage", `String$4$str$fun_toString$class_AttachmentMetadata$class_MmsAttachmentStorage`).also {
                 `State$String$4$str$fun_toString$class_AttachmentMetadata$class_MmsAttachmentStorage` = it
@@ -545,7 +545,7 @@ object `LiveLiterals$MmsAttachmentStorageKt` {
 
     @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-StoredAttachment\$class-MmsAttachmentStorage", offset = -2)
     fun `String$4$str$fun_toString$class_StoredAttachment$class_MmsAttachmentStorage`(): String {
-        if (!isLiveLiteralsEnabled()) return `String$4$str$fun_toString$class_StoredAttachment$class_MmsAttachmentStorage`
+        if (!isLiveLiteralsEnabled) return `String$4$str$fun_toString$class_StoredAttachment$class_MmsAttachmentStorage`
         val state = `State$String$4$str$fun_toString$class_StoredAttachment$class_MmsAttachmentStorage`
             ?: liveLiteral("String\$4\$str\$fun-toString\$class-StoredAttachment\$class-MmsAttachmentStorage", `String$4$str$fun_toString$class_StoredAttachment$class_MmsAttachmentStorage`).also {
                 `State$String$4$str$fun_toString$class_StoredAttachment$class_MmsAttachmentStorage` = it
@@ -555,7 +555,7 @@ object `LiveLiterals$MmsAttachmentStorageKt` {
 
     @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-AttachmentMetadata\$class-MmsAttachmentStorage", offset = -2)
     fun `String$6$str$fun_toString$class_AttachmentMetadata$class_MmsAttachmentStorage`(): String {
-        if (!isLiveLiteralsEnabled()) return `String$6$str$fun_toString$class_AttachmentMetadata$class_MmsAttachmentStorage`
+        if (!isLiveLiteralsEnabled) return `String$6$str$fun_toString$class_AttachmentMetadata$class_MmsAttachmentStorage`
         val state = `State$String$6$str$fun_toString$class_AttachmentMetadata$class_MmsAttachmentStorage`
             ?: liveLiteral("String\$6\$str\$fun-toString\$class-AttachmentMetadata\$class-MmsAttachmentStorage", `String$6$str$fun_toString$class_AttachmentMetadata$class_MmsAttachmentStorage`).also {
                 `State$String$6$str$fun_toString$class_AttachmentMetadata$class_MmsAttachmentStorage` = it
@@ -565,7 +565,7 @@ object `LiveLiterals$MmsAttachmentStorageKt` {
 
     @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-StoredAttachment\$class-MmsAttachmentStorage", offset = -2)
     fun `String$6$str$fun_toString$class_StoredAttachment$class_MmsAttachmentStorage`(): String {
-        if (!isLiveLiteralsEnabled()) return `String$6$str$fun_toString$class_StoredAttachment$class_MmsAttachmentStorage`
+        if (!isLiveLiteralsEnabled) return `String$6$str$fun_toString$class_StoredAttachment$class_MmsAttachmentStorage`
         val state = `State$String$6$str$fun_toString$class_StoredAttachment$class_MmsAttachmentStorage`
             ?: liveLiteral("String\$6\$str\$fun-toString\$class-StoredAttachment\$class-MmsAttachmentStorage", `String$6$str$fun_toString$class_StoredAttachment$class_MmsAttachmentStorage`).also {
                 `State$String$6$str$fun_toString$class_StoredAttachment$class_MmsAttachmentStorage` = it
@@ -575,7 +575,7 @@ object `LiveLiterals$MmsAttachmentStorageKt` {
 
     @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-StoredAttachment\$class-MmsAttachmentStorage", offset = -2)
     fun `String$7$str$fun_toString$class_StoredAttachment$class_MmsAttachmentStorage`(): String {
-        if (!isLiveLiteralsEnabled()) return `String$7$str$fun_toString$class_StoredAttachment$class_MmsAttachmentStorage`
+        if (!isLiveLiteralsEnabled) return `String$7$str$fun_toString$class_StoredAttachment$class_MmsAttachmentStorage`
         val state = `State$String$7$str$fun_toString$class_StoredAttachment$class_MmsAttachmentStorage`
             ?: liveLiteral("String\$7\$str\$fun-toString\$class-StoredAttachment\$class-MmsAttachmentStorage", `String$7$str$fun_toString$class_StoredAttachment$class_MmsAttachmentStorage`).also {
                 `State$String$7$str$fun_toString$class_StoredAttachment$class_MmsAttachmentStorage` = it
@@ -585,7 +585,7 @@ object `LiveLiterals$MmsAttachmentStorageKt` {
 
     @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-StoredAttachment\$class-MmsAttachmentStorage", offset = -2)
     fun `String$9$str$fun_toString$class_StoredAttachment$class_MmsAttachmentStorage`(): String {
-        if (!isLiveLiteralsEnabled()) return `String$9$str$fun_toString$class_StoredAttachment$class_MmsAttachmentStorage`
+        if (!isLiveLiteralsEnabled) return `String$9$str$fun_toString$class_StoredAttachment$class_MmsAttachmentStorage`
         val state = `State$String$9$str$fun_toString$class_StoredAttachment$class_MmsAttachmentStorage`
             ?: liveLiteral("String\$9\$str\$fun-toString\$class-StoredAttachment\$class-MmsAttachmentStorage", `String$9$str$fun_toString$class_StoredAttachment$class_MmsAttachmentStorage`).also {
                 `State$String$9$str$fun_toString$class_StoredAttachment$class_MmsAttachmentStorage` = it
@@ -597,7 +597,7 @@ object `LiveLiterals$MmsAttachmentStorageKt` {
     fun `String$$$this$call_format$arg_0$call_append$body$loop$fun_digest$class_MmsAttachmentStorage`(): String {
         // When enabled, a State update to this format string changes the width or case of every
         // digest produced afterwards.
-        if (!isLiveLiteralsEnabled()) return `String$$$this$call_format$arg_0$call_append$body$loop$fun_digest$class_MmsAttachmentStorage`
+        if (!isLiveLiteralsEnabled) return `String$$$this$call_format$arg_0$call_append$body$loop$fun_digest$class_MmsAttachmentStorage`
         val state = `State$String$$$this$call_format$arg_0$call_append$body$loop$fun_digest$class_MmsAttachmentStorage`
             ?: liveLiteral("String\$\$\$this\$call-format\$arg-0\$call-append\$body\$loop\$fun-digest\$class-MmsAttachmentStorage", `String$$$this$call_format$arg_0$call_append$body$loop$fun_digest$class_MmsAttachmentStorage`).also {
                 `State$String$$$this$call_format$arg_0$call_append$body$loop$fun_digest$class_MmsAttachmentStorage` = it
@@ -607,7 +607,7 @@ object `LiveLiterals$MmsAttachmentStorageKt` {
 
     @LiveLiteralInfo(key = "String\$\$\$this\$call-to\$arg-0\$call-mapOf\$arg-3\$call-insert\$catch\$fun-cleanup\$class-MmsAttachmentStorage", offset = 3468)
     fun `String$$$this$call_to$arg_0$call_mapOf$arg_3$call_insert$catch$fun_cleanup$class_MmsAttachmentStorage`(): String {
-        if (!isLiveLiteralsEnabled()) return `String$$$this$call_to$arg_0$call_mapOf$arg_3$call_insert$catch$fun_cleanup$class_MmsAttachmentStorage`
+        if (!isLiveLiteralsEnabled) return `String$$$this$call_to$arg_0$call_mapOf$arg_3$call_insert$catch$fun_cleanup$class_MmsAttachmentStorage`
         val state = `State$String$$$this$call_to$arg_0$call_mapOf$arg_3$call_insert$catch$fun_cleanup$class_MmsAttachmentStorage`
             ?: liveLiteral("String\$\$\$this\$call-to\$arg-0\$call-mapOf\$arg-3\$call-insert\$catch\$fun-cleanup\$class-MmsAttachmentStorage", `String$$$this$call_to$arg_0$call_mapOf$arg_3$call_insert$catch$fun_cleanup$class_MmsAttachmentStorage`).also {
                 `State$String$$$this$call_to$arg_0$call_mapOf$arg_3$call_insert$catch$fun_cleanup$class_MmsAttachmentStorage` = it
@@ -619,7 +619,7 @@ object `LiveLiterals$MmsAttachmentStorageKt` {
     fun `String$arg_0$call_getInstance$$this$call_digest$val_bytes$fun_digest$class_MmsAttachmentStorage`(): String {
         // When enabled, a State update to this name changes which MessageDigest algorithm is
         // requested. Any name the platform does not provide fails with NoSuchAlgorithmException.
-        if (!isLiveLiteralsEnabled()) return `String$arg_0$call_getInstance$$this$call_digest$val_bytes$fun_digest$class_MmsAttachmentStorage`
+        if (!isLiveLiteralsEnabled) return `String$arg_0$call_getInstance$$this$call_digest$val_bytes$fun_digest$class_MmsAttachmentStorage`
         val state = `State$String$arg_0$call_getInstance$$this$call_digest$val_bytes$fun_digest$class_MmsAttachmentStorage`
             ?: liveLiteral("String\$arg-0\$call-getInstance\$\$this\$call-digest\$val-bytes\$fun-digest\$class-MmsAttachmentStorage", `String$arg_0$call_getInstance$$this$call_digest$val_bytes$fun_digest$class_MmsAttachmentStorage`).also {
                 `State$String$arg_0$call_getInstance$$this$call_digest$val_bytes$fun_digest$class_MmsAttachmentStorage` = it
@@ -631,7 +631,7 @@ object `LiveLiterals$MmsAttachmentStorageKt` {
     fun `String$arg_1$call_$init$$$$this$call_apply$fun_$get_root$$get$val_root$class_MmsAttachmentStorage`(): String {
         // When enabled, a State update to this name changes which directory root resolves to for
         // code that reads root afterwards.
-        if (!isLiveLiteralsEnabled()) return `String$arg_1$call_$init$$$$this$call_apply$fun_$get_root$$get$val_root$class_MmsAttachmentStorage`
+        if (!isLiveLiteralsEnabled) return `String$arg_1$call_$init$$$$this$call_apply$fun_$get_root$$get$val_root$class_MmsAttachmentStorage`
         val state = `State$String$arg_1$call_$init$$$$this$call_apply$fun_$get_root$$get$val_root$class_MmsAttachmentStorage`
             ?: liveLiteral("String\$arg-1\$call-\$init\$\$\$\$this\$call-apply\$fun-\$get-root\$\$get\$val-root\$class-MmsAttachmentStorage", `String$arg_1$call_$init$$$$this$call_apply$fun_$get_root$$get$val_root$class_MmsAttachmentStorage`).also {
                 `State$String$arg_1$call_$init$$$$this$call_apply$fun_$get_root$$get$val_root$class_MmsAttachmentStorage` = it
@@ -641,7 +641,7 @@ object `LiveLiterals$MmsAttachmentStorageKt` {
 
     @LiveLiteralInfo(key = "String\$branch\$when\$fun-\$get-displayName\$\$get\$val-displayName\$class-AttachmentMetadata\$class-MmsAttachmentStorage", offset = 4613)
     fun `String$branch$when$fun_$get_displayName$$get$val_displayName$class_AttachmentMetadata$class_MmsAttachmentStorage`(): String {
-        if (!isLiveLiteralsEnabled()) return `String$branch$when$fun_$get_displayName$$get$val_displayName$class_AttachmentMetadata$class_MmsAttachmentStorage`
+        if (!isLiveLiteralsEnabled) return `String$branch$when$fun_$get_displayName$$get$val_displayName$class_AttachmentMetadata$class_MmsAttachmentStorage`
         val state = `State$String$branch$when$fun_$get_displayName$$get$val_displayName$class_AttachmentMetadata$class_MmsAttachmentStorage`
             ?: liveLiteral("String\$branch\$when\$fun-\$get-displayName\$\$get\$val-displayName\$class-AttachmentMetadata\$class-MmsAttachmentStorage", `String$branch$when$fun_$get_displayName$$get$val_displayName$class_AttachmentMetadata$class_MmsAttachmentStorage`).also {
                 `State$String$branch$when$fun_$get_displayName$$get$val_displayName$class_AttachmentMetadata$class_MmsAttachmentStorage` = it

@@ -361,7 +361,7 @@ object `LiveLiterals$SimSyncClientKt` {
   fun `Boolean$branch$when$fun_equals$class_SimRegisterRequest$class_SimSyncClient`(): Boolean {
     // This is checked on every call, not once. If live literals are turned off after a State was
     // cached, the getter goes back to the plain default without clearing the cache.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `Boolean$branch$when$fun_equals$class_SimRegisterRequest$class_SimSyncClient`
     }
     // The cache is copied into a local, so the null check and the final read use one reference.
@@ -377,7 +377,7 @@ object `LiveLiterals$SimSyncClientKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-SimRegistrationResult\$class-SimSyncClient", offset = -2)
   fun `Boolean$branch$when$fun_equals$class_SimRegistrationResult$class_SimSyncClient`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `Boolean$branch$when$fun_equals$class_SimRegistrationResult$class_SimSyncClient`
     }
     var tmp0 = `State$Boolean$branch$when$fun_equals$class_SimRegistrationResult$class_SimSyncClient`
@@ -389,7 +389,7 @@ object `LiveLiterals$SimSyncClientKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-SimSyncResult\$class-SimSyncClient", offset = -2)
   fun `Boolean$branch$when$fun_equals$class_SimSyncResult$class_SimSyncClient`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `Boolean$branch$when$fun_equals$class_SimSyncResult$class_SimSyncClient`
     }
     var tmp0 = `State$Boolean$branch$when$fun_equals$class_SimSyncResult$class_SimSyncClient`
@@ -405,7 +405,7 @@ object `LiveLiterals$SimSyncClientKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-SimRegisterRequest\$class-SimSyncClient", offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_SimRegisterRequest$class_SimSyncClient`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `Boolean$branch$when_1$fun_equals$class_SimRegisterRequest$class_SimSyncClient`
     }
     var tmp0 = `State$Boolean$branch$when_1$fun_equals$class_SimRegisterRequest$class_SimSyncClient`
@@ -417,7 +417,7 @@ object `LiveLiterals$SimSyncClientKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-SimRegistrationResult\$class-SimSyncClient", offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_SimRegistrationResult$class_SimSyncClient`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `Boolean$branch$when_1$fun_equals$class_SimRegistrationResult$class_SimSyncClient`
     }
     var tmp0 = `State$Boolean$branch$when_1$fun_equals$class_SimRegistrationResult$class_SimSyncClient`
@@ -429,7 +429,7 @@ object `LiveLiterals$SimSyncClientKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-SimSyncResult\$class-SimSyncClient", offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_SimSyncResult$class_SimSyncClient`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `Boolean$branch$when_1$fun_equals$class_SimSyncResult$class_SimSyncClient`
     }
     var tmp0 = `State$Boolean$branch$when_1$fun_equals$class_SimSyncResult$class_SimSyncClient`
@@ -441,7 +441,7 @@ object `LiveLiterals$SimSyncClientKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-SimRegisterRequest\$class-SimSyncClient", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_SimRegisterRequest$class_SimSyncClient`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `Boolean$branch$when_2$fun_equals$class_SimRegisterRequest$class_SimSyncClient`
     }
     var tmp0 = `State$Boolean$branch$when_2$fun_equals$class_SimRegisterRequest$class_SimSyncClient`
@@ -453,7 +453,7 @@ object `LiveLiterals$SimSyncClientKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-SimRegistrationResult\$class-SimSyncClient", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_SimRegistrationResult$class_SimSyncClient`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `Boolean$branch$when_2$fun_equals$class_SimRegistrationResult$class_SimSyncClient`
     }
     var tmp0 = `State$Boolean$branch$when_2$fun_equals$class_SimRegistrationResult$class_SimSyncClient`
@@ -469,7 +469,7 @@ object `LiveLiterals$SimSyncClientKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-SimSyncResult\$class-SimSyncClient", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_SimSyncResult$class_SimSyncClient`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `Boolean$branch$when_2$fun_equals$class_SimSyncResult$class_SimSyncClient`
     }
     var tmp0 = `State$Boolean$branch$when_2$fun_equals$class_SimSyncResult$class_SimSyncClient`
@@ -481,7 +481,7 @@ object `LiveLiterals$SimSyncClientKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-SimRegisterRequest\$class-SimSyncClient", offset = -2)
   fun `Boolean$branch$when_3$fun_equals$class_SimRegisterRequest$class_SimSyncClient`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `Boolean$branch$when_3$fun_equals$class_SimRegisterRequest$class_SimSyncClient`
     }
     var tmp0 = `State$Boolean$branch$when_3$fun_equals$class_SimRegisterRequest$class_SimSyncClient`
@@ -493,7 +493,7 @@ object `LiveLiterals$SimSyncClientKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-SimRegistrationResult\$class-SimSyncClient", offset = -2)
   fun `Boolean$branch$when_3$fun_equals$class_SimRegistrationResult$class_SimSyncClient`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `Boolean$branch$when_3$fun_equals$class_SimRegistrationResult$class_SimSyncClient`
     }
     var tmp0 = `State$Boolean$branch$when_3$fun_equals$class_SimRegistrationResult$class_SimSyncClient`
@@ -505,7 +505,7 @@ object `LiveLiterals$SimSyncClientKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-SimSyncResult\$class-SimSyncClient", offset = -2)
   fun `Boolean$branch$when_3$fun_equals$class_SimSyncResult$class_SimSyncClient`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `Boolean$branch$when_3$fun_equals$class_SimSyncResult$class_SimSyncClient`
     }
     var tmp0 = `State$Boolean$branch$when_3$fun_equals$class_SimSyncResult$class_SimSyncClient`
@@ -517,7 +517,7 @@ object `LiveLiterals$SimSyncClientKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-SimRegisterRequest\$class-SimSyncClient", offset = -2)
   fun `Boolean$branch$when_4$fun_equals$class_SimRegisterRequest$class_SimSyncClient`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `Boolean$branch$when_4$fun_equals$class_SimRegisterRequest$class_SimSyncClient`
     }
     var tmp0 = `State$Boolean$branch$when_4$fun_equals$class_SimRegisterRequest$class_SimSyncClient`
@@ -529,7 +529,7 @@ object `LiveLiterals$SimSyncClientKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-SimRegistrationResult\$class-SimSyncClient", offset = -2)
   fun `Boolean$branch$when_4$fun_equals$class_SimRegistrationResult$class_SimSyncClient`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `Boolean$branch$when_4$fun_equals$class_SimRegistrationResult$class_SimSyncClient`
     }
     var tmp0 = `State$Boolean$branch$when_4$fun_equals$class_SimRegistrationResult$class_SimSyncClient`
@@ -541,7 +541,7 @@ object `LiveLiterals$SimSyncClientKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-SimRegisterRequest\$class-SimSyncClient", offset = -2)
   fun `Boolean$branch$when_5$fun_equals$class_SimRegisterRequest$class_SimSyncClient`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `Boolean$branch$when_5$fun_equals$class_SimRegisterRequest$class_SimSyncClient`
     }
     var tmp0 = `State$Boolean$branch$when_5$fun_equals$class_SimRegisterRequest$class_SimSyncClient`
@@ -553,7 +553,7 @@ object `LiveLiterals$SimSyncClientKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-SimRegistrationResult\$class-SimSyncClient", offset = -2)
   fun `Boolean$branch$when_5$fun_equals$class_SimRegistrationResult$class_SimSyncClient`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `Boolean$branch$when_5$fun_equals$class_SimRegistrationResult$class_SimSyncClient`
     }
     var tmp0 = `State$Boolean$branch$when_5$fun_equals$class_SimRegistrationResult$class_SimSyncClient`
@@ -565,7 +565,7 @@ object `LiveLiterals$SimSyncClientKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-6\$fun-equals\$class-SimRegisterRequest\$class-SimSyncClient", offset = -2)
   fun `Boolean$branch$when_6$fun_equals$class_SimRegisterRequest$class_SimSyncClient`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `Boolean$branch$when_6$fun_equals$class_SimRegisterRequest$class_SimSyncClient`
     }
     var tmp0 = `State$Boolean$branch$when_6$fun_equals$class_SimRegisterRequest$class_SimSyncClient`
@@ -581,7 +581,7 @@ object `LiveLiterals$SimSyncClientKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-7\$fun-equals\$class-SimRegisterRequest\$class-SimSyncClient", offset = -2)
   fun `Boolean$branch$when_7$fun_equals$class_SimRegisterRequest$class_SimSyncClient`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `Boolean$branch$when_7$fun_equals$class_SimRegisterRequest$class_SimSyncClient`
     }
     var tmp0 = `State$Boolean$branch$when_7$fun_equals$class_SimRegisterRequest$class_SimSyncClient`
@@ -597,7 +597,7 @@ object `LiveLiterals$SimSyncClientKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-SimRegisterRequest\$class-SimSyncClient", offset = -2)
   fun `Boolean$fun_equals$class_SimRegisterRequest$class_SimSyncClient`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `Boolean$fun_equals$class_SimRegisterRequest$class_SimSyncClient`
     }
     var tmp0 = `State$Boolean$fun_equals$class_SimRegisterRequest$class_SimSyncClient`
@@ -609,7 +609,7 @@ object `LiveLiterals$SimSyncClientKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-SimRegistrationResult\$class-SimSyncClient", offset = -2)
   fun `Boolean$fun_equals$class_SimRegistrationResult$class_SimSyncClient`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `Boolean$fun_equals$class_SimRegistrationResult$class_SimSyncClient`
     }
     var tmp0 = `State$Boolean$fun_equals$class_SimRegistrationResult$class_SimSyncClient`
@@ -621,7 +621,7 @@ object `LiveLiterals$SimSyncClientKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-SimSyncResult\$class-SimSyncClient", offset = -2)
   fun `Boolean$fun_equals$class_SimSyncResult$class_SimSyncClient`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `Boolean$fun_equals$class_SimSyncResult$class_SimSyncClient`
     }
     var tmp0 = `State$Boolean$fun_equals$class_SimSyncResult$class_SimSyncClient`
@@ -638,7 +638,7 @@ object `LiveLiterals$SimSyncClientKt` {
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-SimRegisterRequest\$class-SimSyncClient", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_SimRegisterRequest$class_SimSyncClient`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_SimRegisterRequest$class_SimSyncClient`
     }
     var tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_SimRegisterRequest$class_SimSyncClient`
@@ -650,7 +650,7 @@ object `LiveLiterals$SimSyncClientKt` {
   }
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-SimRegistrationResult\$class-SimSyncClient", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_SimRegistrationResult$class_SimSyncClient`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_SimRegistrationResult$class_SimSyncClient`
     }
     var tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_SimRegistrationResult$class_SimSyncClient`
@@ -662,7 +662,7 @@ object `LiveLiterals$SimSyncClientKt` {
   }
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-SimSyncResult\$class-SimSyncClient", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_SimSyncResult$class_SimSyncClient`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_SimSyncResult$class_SimSyncClient`
     }
     var tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_SimSyncResult$class_SimSyncClient`
@@ -674,7 +674,7 @@ object `LiveLiterals$SimSyncClientKt` {
   }
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-SimRegisterRequest\$class-SimSyncClient", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_SimRegisterRequest$class_SimSyncClient`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_SimRegisterRequest$class_SimSyncClient`
     }
     var tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_SimRegisterRequest$class_SimSyncClient`
@@ -686,7 +686,7 @@ object `LiveLiterals$SimSyncClientKt` {
   }
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-SimRegistrationResult\$class-SimSyncClient", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_SimRegistrationResult$class_SimSyncClient`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_SimRegistrationResult$class_SimSyncClient`
     }
     var tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_SimRegistrationResult$class_SimSyncClient`
@@ -702,7 +702,7 @@ object `LiveLiterals$SimSyncClientKt` {
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-SimRegisterRequest\$class-SimSyncClient", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_SimRegisterRequest$class_SimSyncClient`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_SimRegisterRequest$class_SimSyncClient`
     }
     var tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_SimRegisterRequest$class_SimSyncClient`
@@ -714,7 +714,7 @@ object `LiveLiterals$SimSyncClientKt` {
   }
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-SimRegistrationResult\$class-SimSyncClient", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_SimRegistrationResult$class_SimSyncClient`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_SimRegistrationResult$class_SimSyncClient`
     }
     var tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_SimRegistrationResult$class_SimSyncClient`
@@ -726,7 +726,7 @@ object `LiveLiterals$SimSyncClientKt` {
   }
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-SimRegisterRequest\$class-SimSyncClient", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_SimRegisterRequest$class_SimSyncClient`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_SimRegisterRequest$class_SimSyncClient`
     }
     var tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_SimRegisterRequest$class_SimSyncClient`
@@ -738,7 +738,7 @@ object `LiveLiterals$SimSyncClientKt` {
   }
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-SimRegisterRequest\$class-SimSyncClient", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_SimRegisterRequest$class_SimSyncClient`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_SimRegisterRequest$class_SimSyncClient`
     }
     var tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_SimRegisterRequest$class_SimSyncClient`
@@ -754,7 +754,7 @@ object `LiveLiterals$SimSyncClientKt` {
    */
   @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-SimRegisterRequest\$class-SimSyncClient", offset = -2)
   fun `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_SimRegisterRequest$class_SimSyncClient`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_SimRegisterRequest$class_SimSyncClient`
     }
     var tmp0 = `State$Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_SimRegisterRequest$class_SimSyncClient`
@@ -769,7 +769,7 @@ object `LiveLiterals$SimSyncClientKt` {
    */
   @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-3\$fun-hashCode\$class-SimRegisterRequest\$class-SimSyncClient", offset = -2)
   fun `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_SimRegisterRequest$class_SimSyncClient`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_SimRegisterRequest$class_SimSyncClient`
     }
     var tmp0 = `State$Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_SimRegisterRequest$class_SimSyncClient`
@@ -785,7 +785,7 @@ object `LiveLiterals$SimSyncClientKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-SimNotFoundException", offset = -1)
   fun `Int$class_SimNotFoundException`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `Int$class_SimNotFoundException`
     }
     var tmp0 = `State$Int$class_SimNotFoundException`
@@ -800,7 +800,7 @@ object `LiveLiterals$SimSyncClientKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-SimRegisterRequest\$class-SimSyncClient", offset = -1)
   fun `Int$class_SimRegisterRequest$class_SimSyncClient`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `Int$class_SimRegisterRequest$class_SimSyncClient`
     }
     var tmp0 = `State$Int$class_SimRegisterRequest$class_SimSyncClient`
@@ -812,7 +812,7 @@ object `LiveLiterals$SimSyncClientKt` {
   }
   @LiveLiteralInfo(key = "Int\$class-SimRegistrationResult\$class-SimSyncClient", offset = -1)
   fun `Int$class_SimRegistrationResult$class_SimSyncClient`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `Int$class_SimRegistrationResult$class_SimSyncClient`
     }
     var tmp0 = `State$Int$class_SimRegistrationResult$class_SimSyncClient`
@@ -824,7 +824,7 @@ object `LiveLiterals$SimSyncClientKt` {
   }
   @LiveLiteralInfo(key = "Int\$class-SimSyncResult\$class-SimSyncClient", offset = -1)
   fun `Int$class_SimSyncResult$class_SimSyncClient`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `Int$class_SimSyncResult$class_SimSyncClient`
     }
     var tmp0 = `State$Int$class_SimSyncResult$class_SimSyncClient`
@@ -840,7 +840,7 @@ object `LiveLiterals$SimSyncClientKt` {
    */
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-SimRegisterRequest\$class-SimSyncClient", offset = -2)
   fun `String$0$str$fun_toString$class_SimRegisterRequest$class_SimSyncClient`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `String$0$str$fun_toString$class_SimRegisterRequest$class_SimSyncClient`
     }
     var tmp0 = `State$String$0$str$fun_toString$class_SimRegisterRequest$class_SimSyncClient`
@@ -852,7 +852,7 @@ object `LiveLiterals$SimSyncClientKt` {
   }
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-SimRegistrationResult\$class-SimSyncClient", offset = -2)
   fun `String$0$str$fun_toString$class_SimRegistrationResult$class_SimSyncClient`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `String$0$str$fun_toString$class_SimRegistrationResult$class_SimSyncClient`
     }
     var tmp0 = `State$String$0$str$fun_toString$class_SimRegistrationResult$class_SimSyncClient`
@@ -868,7 +868,7 @@ object `LiveLiterals$SimSyncClientKt` {
    */
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-SimSyncResult\$class-SimSyncClient", offset = -2)
   fun `String$0$str$fun_toString$class_SimSyncResult$class_SimSyncClient`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `String$0$str$fun_toString$class_SimSyncResult$class_SimSyncClient`
     }
     var tmp0 = `State$String$0$str$fun_toString$class_SimSyncResult$class_SimSyncClient`
@@ -880,7 +880,7 @@ object `LiveLiterals$SimSyncClientKt` {
   }
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-SimRegisterRequest\$class-SimSyncClient", offset = -2)
   fun `String$1$str$fun_toString$class_SimRegisterRequest$class_SimSyncClient`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `String$1$str$fun_toString$class_SimRegisterRequest$class_SimSyncClient`
     }
     var tmp0 = `State$String$1$str$fun_toString$class_SimRegisterRequest$class_SimSyncClient`
@@ -892,7 +892,7 @@ object `LiveLiterals$SimSyncClientKt` {
   }
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-SimRegistrationResult\$class-SimSyncClient", offset = -2)
   fun `String$1$str$fun_toString$class_SimRegistrationResult$class_SimSyncClient`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `String$1$str$fun_toString$class_SimRegistrationResult$class_SimSyncClient`
     }
     var tmp0 = `State$String$1$str$fun_toString$class_SimRegistrationResult$class_SimSyncClient`
@@ -908,7 +908,7 @@ object `LiveLiterals$SimSyncClientKt` {
    */
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-SimSyncResult\$class-SimSyncClient", offset = -2)
   fun `String$1$str$fun_toString$class_SimSyncResult$class_SimSyncClient`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `String$1$str$fun_toString$class_SimSyncResult$class_SimSyncClient`
     }
     var tmp0 = `State$String$1$str$fun_toString$class_SimSyncResult$class_SimSyncClient`
@@ -920,7 +920,7 @@ object `LiveLiterals$SimSyncClientKt` {
   }
   @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-SimRegisterRequest\$class-SimSyncClient", offset = -2)
   fun `String$10$str$fun_toString$class_SimRegisterRequest$class_SimSyncClient`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `String$10$str$fun_toString$class_SimRegisterRequest$class_SimSyncClient`
     }
     var tmp0 = `State$String$10$str$fun_toString$class_SimRegisterRequest$class_SimSyncClient`
@@ -932,7 +932,7 @@ object `LiveLiterals$SimSyncClientKt` {
   }
   @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-SimRegistrationResult\$class-SimSyncClient", offset = -2)
   fun `String$10$str$fun_toString$class_SimRegistrationResult$class_SimSyncClient`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `String$10$str$fun_toString$class_SimRegistrationResult$class_SimSyncClient`
     }
     var tmp0 = `State$String$10$str$fun_toString$class_SimRegistrationResult$class_SimSyncClient`
@@ -944,7 +944,7 @@ object `LiveLiterals$SimSyncClientKt` {
   }
   @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-SimRegisterRequest\$class-SimSyncClient", offset = -2)
   fun `String$12$str$fun_toString$class_SimRegisterRequest$class_SimSyncClient`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `String$12$str$fun_toString$class_SimRegisterRequest$class_SimSyncClient`
     }
     var tmp0 = `State$String$12$str$fun_toString$class_SimRegisterRequest$class_SimSyncClient`
@@ -956,7 +956,7 @@ object `LiveLiterals$SimSyncClientKt` {
   }
   @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-SimRegistrationResult\$class-SimSyncClient", offset = -2)
   fun `String$12$str$fun_toString$class_SimRegistrationResult$class_SimSyncClient`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `String$12$str$fun_toString$class_SimRegistrationResult$class_SimSyncClient`
     }
     var tmp0 = `State$String$12$str$fun_toString$class_SimRegistrationResult$class_SimSyncClient`
@@ -968,7 +968,7 @@ object `LiveLiterals$SimSyncClientKt` {
   }
   @LiveLiteralInfo(key = "String\$13\$str\$fun-toString\$class-SimRegisterRequest\$class-SimSyncClient", offset = -2)
   fun `String$13$str$fun_toString$class_SimRegisterRequest$class_SimSyncClient`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `String$13$str$fun_toString$class_SimRegisterRequest$class_SimSyncClient`
     }
     var tmp0 = `State$String$13$str$fun_toString$class_SimRegisterRequest$class_SimSyncClient`
@@ -980,7 +980,7 @@ object `LiveLiterals$SimSyncClientKt` {
   }
   @LiveLiteralInfo(key = "String\$15\$str\$fun-toString\$class-SimRegisterRequest\$class-SimSyncClient", offset = -2)
   fun `String$15$str$fun_toString$class_SimRegisterRequest$class_SimSyncClient`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `String$15$str$fun_toString$class_SimRegisterRequest$class_SimSyncClient`
     }
     var tmp0 = `State$String$15$str$fun_toString$class_SimRegisterRequest$class_SimSyncClient`
@@ -992,7 +992,7 @@ object `LiveLiterals$SimSyncClientKt` {
   }
   @LiveLiteralInfo(key = "String\$16\$str\$fun-toString\$class-SimRegisterRequest\$class-SimSyncClient", offset = -2)
   fun `String$16$str$fun_toString$class_SimRegisterRequest$class_SimSyncClient`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `String$16$str$fun_toString$class_SimRegisterRequest$class_SimSyncClient`
     }
     var tmp0 = `State$String$16$str$fun_toString$class_SimRegisterRequest$class_SimSyncClient`
@@ -1008,7 +1008,7 @@ object `LiveLiterals$SimSyncClientKt` {
    */
   @LiveLiteralInfo(key = "String\$18\$str\$fun-toString\$class-SimRegisterRequest\$class-SimSyncClient", offset = -2)
   fun `String$18$str$fun_toString$class_SimRegisterRequest$class_SimSyncClient`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `String$18$str$fun_toString$class_SimRegisterRequest$class_SimSyncClient`
     }
     var tmp0 = `State$String$18$str$fun_toString$class_SimRegisterRequest$class_SimSyncClient`
@@ -1025,7 +1025,7 @@ object `LiveLiterals$SimSyncClientKt` {
    */
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-SimRegisterRequest\$class-SimSyncClient", offset = -2)
   fun `String$3$str$fun_toString$class_SimRegisterRequest$class_SimSyncClient`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `String$3$str$fun_toString$class_SimRegisterRequest$class_SimSyncClient`
     }
     var tmp0 = `State$String$3$str$fun_toString$class_SimRegisterRequest$class_SimSyncClient`
@@ -1037,7 +1037,7 @@ object `LiveLiterals$SimSyncClientKt` {
   }
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-SimRegistrationResult\$class-SimSyncClient", offset = -2)
   fun `String$3$str$fun_toString$class_SimRegistrationResult$class_SimSyncClient`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `String$3$str$fun_toString$class_SimRegistrationResult$class_SimSyncClient`
     }
     var tmp0 = `State$String$3$str$fun_toString$class_SimRegistrationResult$class_SimSyncClient`
@@ -1049,7 +1049,7 @@ object `LiveLiterals$SimSyncClientKt` {
   }
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-SimSyncResult\$class-SimSyncClient", offset = -2)
   fun `String$3$str$fun_toString$class_SimSyncResult$class_SimSyncClient`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `String$3$str$fun_toString$class_SimSyncResult$class_SimSyncClient`
     }
     var tmp0 = `State$String$3$str$fun_toString$class_SimSyncResult$class_SimSyncClient`
@@ -1061,7 +1061,7 @@ object `LiveLiterals$SimSyncClientKt` {
   }
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-SimRegisterRequest\$class-SimSyncClient", offset = -2)
   fun `String$4$str$fun_toString$class_SimRegisterRequest$class_SimSyncClient`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `String$4$str$fun_toString$class_SimRegisterRequest$class_SimSyncClient`
     }
     var tmp0 = `State$String$4$str$fun_toString$class_SimRegisterRequest$class_SimSyncClient`
@@ -1073,7 +1073,7 @@ object `LiveLiterals$SimSyncClientKt` {
   }
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-SimRegistrationResult\$class-SimSyncClient", offset = -2)
   fun `String$4$str$fun_toString$class_SimRegistrationResult$class_SimSyncClient`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `String$4$str$fun_toString$class_SimRegistrationResult$class_SimSyncClient`
     }
     var tmp0 = `State$String$4$str$fun_toString$class_SimRegistrationResult$class_SimSyncClient`
@@ -1085,7 +1085,7 @@ object `LiveLiterals$SimSyncClientKt` {
   }
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-SimSyncResult\$class-SimSyncClient", offset = -2)
   fun `String$4$str$fun_toString$class_SimSyncResult$class_SimSyncClient`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `String$4$str$fun_toString$class_SimSyncResult$class_SimSyncClient`
     }
     var tmp0 = `State$String$4$str$fun_toString$class_SimSyncResult$class_SimSyncClient`
@@ -1097,7 +1097,7 @@ object `LiveLiterals$SimSyncClientKt` {
   }
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-SimRegisterRequest\$class-SimSyncClient", offset = -2)
   fun `String$6$str$fun_toString$class_SimRegisterRequest$class_SimSyncClient`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `String$6$str$fun_toString$class_SimRegisterRequest$class_SimSyncClient`
     }
     var tmp0 = `State$String$6$str$fun_toString$class_SimRegisterRequest$class_SimSyncClient`
@@ -1109,7 +1109,7 @@ object `LiveLiterals$SimSyncClientKt` {
   }
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-SimRegistrationResult\$class-SimSyncClient", offset = -2)
   fun `String$6$str$fun_toString$class_SimRegistrationResult$class_SimSyncClient`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `String$6$str$fun_toString$class_SimRegistrationResult$class_SimSyncClient`
     }
     var tmp0 = `State$String$6$str$fun_toString$class_SimRegistrationResult$class_SimSyncClient`
@@ -1125,7 +1125,7 @@ object `LiveLiterals$SimSyncClientKt` {
    */
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-SimSyncResult\$class-SimSyncClient", offset = -2)
   fun `String$6$str$fun_toString$class_SimSyncResult$class_SimSyncClient`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `String$6$str$fun_toString$class_SimSyncResult$class_SimSyncClient`
     }
     var tmp0 = `State$String$6$str$fun_toString$class_SimSyncResult$class_SimSyncClient`
@@ -1137,7 +1137,7 @@ object `LiveLiterals$SimSyncClientKt` {
   }
   @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-SimRegisterRequest\$class-SimSyncClient", offset = -2)
   fun `String$7$str$fun_toString$class_SimRegisterRequest$class_SimSyncClient`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `String$7$str$fun_toString$class_SimRegisterRequest$class_SimSyncClient`
     }
     var tmp0 = `State$String$7$str$fun_toString$class_SimRegisterRequest$class_SimSyncClient`
@@ -1149,7 +1149,7 @@ object `LiveLiterals$SimSyncClientKt` {
   }
   @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-SimRegistrationResult\$class-SimSyncClient", offset = -2)
   fun `String$7$str$fun_toString$class_SimRegistrationResult$class_SimSyncClient`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `String$7$str$fun_toString$class_SimRegistrationResult$class_SimSyncClient`
     }
     var tmp0 = `State$String$7$str$fun_toString$class_SimRegistrationResult$class_SimSyncClient`
@@ -1161,7 +1161,7 @@ object `LiveLiterals$SimSyncClientKt` {
   }
   @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-SimRegisterRequest\$class-SimSyncClient", offset = -2)
   fun `String$9$str$fun_toString$class_SimRegisterRequest$class_SimSyncClient`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `String$9$str$fun_toString$class_SimRegisterRequest$class_SimSyncClient`
     }
     var tmp0 = `State$String$9$str$fun_toString$class_SimRegisterRequest$class_SimSyncClient`
@@ -1177,7 +1177,7 @@ object `LiveLiterals$SimSyncClientKt` {
    */
   @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-SimRegistrationResult\$class-SimSyncClient", offset = -2)
   fun `String$9$str$fun_toString$class_SimRegistrationResult$class_SimSyncClient`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return `String$9$str$fun_toString$class_SimRegistrationResult$class_SimSyncClient`
     }
     var tmp0 = `State$String$9$str$fun_toString$class_SimRegistrationResult$class_SimSyncClient`
