@@ -1,6 +1,7 @@
 package me.melvinor.smsgateway
 
 import android.app.Application
+import me.melvinor.smsgateway.data.databaseModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 
@@ -11,6 +12,7 @@ class App : Application() {
             androidContext(this@App)
             modules(
                 // every Koin module of the app, one a line
+                databaseModule,
             )
         }
     }

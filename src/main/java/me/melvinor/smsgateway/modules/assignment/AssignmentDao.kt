@@ -21,23 +21,23 @@ interface AssignmentDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun upsert(entity: AssignmentEntity)
 
-    @Query("SELECT * FROM assignments WHERE assignmentId = :assignmentId LIMIT 1")
+    @Query("SELECT * FROM message_assignments WHERE assignmentId = :assignmentId LIMIT 1")
     suspend fun findByAssignmentId(assignmentId: String): AssignmentEntity?
 
-    @Query("SELECT * FROM assignments WHERE messageId = :messageId LIMIT 1")
+    @Query("SELECT * FROM message_assignments WHERE messageId = :messageId LIMIT 1")
     suspend fun findByMessageId(messageId: String): AssignmentEntity?
 
-    @Query("SELECT * FROM assignments WHERE state IN (:states)")
+    @Query("SELECT * FROM message_assignments WHERE state IN (:states)")
     suspend fun findByStates(states: List<String>): List<AssignmentEntity>
 
     /**
      * Only state changes; an unknown assignmentId updates no row and raises no error.
      */
-    @Query("UPDATE assignments SET state = :state WHERE assignmentId = :assignmentId")
+    @Query("UPDATE message_assignments SET state = :state WHERE assignmentId = :assignmentId")
     suspend fun updateState(assignmentId: String, state: String)
 
     @Query(
-        "DELETE FROM assignments WHERE state IN ('SEM_FINAL','FALHA_FINAL','DESCARTADO') AND createdAt < :cutoff",
+        "DELETE FROM message_assignments WHERE state IN ('COMPLETED','EXPIRED','CANCELLED') AND createdAt < :cutoff",
     )
     /**
      * Purges only the three terminal states, strictly older than cutoff; returns the number of

@@ -1,10 +1,18 @@
 package me.melvinor.smsgateway.modules.assignment
 
+import androidx.room.Entity
+import androidx.room.Index
+import androidx.room.PrimaryKey
+
 /**
  * Equality covers every field, so copies differing only in state are unequal.
  */
+@Entity(
+    tableName = "message_assignments",
+    indices = [Index("messageId"), Index("leaseExpiresAt")],
+)
 data class AssignmentEntity(
-    val assignmentId: String,
+    @PrimaryKey val assignmentId: String,
     val messageId: String,
     val leaseId: String,
     val simRegistrationId: String,

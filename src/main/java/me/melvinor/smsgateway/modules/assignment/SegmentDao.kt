@@ -6,24 +6,24 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 
 @Dao
-internal interface SegmentDao {
-    @Query("SELECT * FROM segment_state WHERE assignmentId = :assignmentId ORDER BY segmentIndex ASC")
+interface SegmentDao {
+    @Query("SELECT * FROM assignment_segments WHERE assignmentId = :assignmentId ORDER BY segmentIndex ASC")
     suspend fun forAssignment(assignmentId: String): List<SegmentStateEntity>
 
-    @Query("SELECT * FROM segment_state WHERE assignmentId = :assignmentId AND segmentIndex = :segmentIndex")
+    @Query("SELECT * FROM assignment_segments WHERE assignmentId = :assignmentId AND segmentIndex = :segmentIndex")
     suspend fun get(assignmentId: String, segmentIndex: Int): SegmentStateEntity?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun upsert(entity: SegmentStateEntity)
 
     /**
-     * Deletes segments only for assignments in a terminal state whose updatedAt is before cutoff.
-     * Segments without an assignment_state row are kept. Returns the number of rows deleted.
+     * Deletes segments only for assignments in a terminal state whose createdAt is before cutoff.
+     * Segments without an assignment row are kept. Returns the number of rows deleted.
      */
     @Query(
-        "DELETE FROM segment_state WHERE assignmentId IN (" +
-            "SELECT assignmentId FROM assignment_state " +
-            "WHERE state IN ('CONFIRMED','FAILED','EXPIRED','FAILED_MANUAL') AND updatedAt < :cutoff" +
+        "DELETE FROM assignment_segments WHERE assignmentId IN (" +
+            "SELECT assignmentId FROM message_assignments " +
+            "WHERE state IN ('COMPLETED','EXPIRED','CANCELLED') AND createdAt < :cutoff" +
             ")",
     )
     suspend fun deleteForTerminalAssignmentsOlderThan(cutoff: Long): Int

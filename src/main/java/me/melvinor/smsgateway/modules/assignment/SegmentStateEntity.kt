@@ -1,8 +1,11 @@
 package me.melvinor.smsgateway.modules.assignment
 
+import androidx.room.Entity
+
 /**
  * One record per assignment and segment index; nullable fields stay empty until recorded.
  */
+@Entity(tableName = "assignment_segments", primaryKeys = ["assignmentId", "segmentIndex"])
 data class SegmentStateEntity(
     val assignmentId: String,
     val segmentIndex: Int,

@@ -1,0 +1,12 @@
+package me.melvinor.smsgateway.data
+
+import org.koin.android.ext.koin.androidContext
+import org.koin.dsl.module
+
+/** The database and its DAOs. */
+val databaseModule =
+    module {
+        single { AppDatabase.build(androidContext()) }
+        single { get<AppDatabase>().assignmentDao() }
+        single { get<AppDatabase>().segmentDao() }
+    }
