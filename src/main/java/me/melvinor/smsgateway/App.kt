@@ -3,6 +3,9 @@ package me.melvinor.smsgateway
 import android.app.Application
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import me.melvinor.smsgateway.modules.gateway.gatewayModule
+import me.melvinor.smsgateway.modules.security.securityModule
+import me.melvinor.smsgateway.modules.settings.settingsModule
 
 class App : Application() {
     override fun onCreate() {
@@ -11,6 +14,9 @@ class App : Application() {
             androidContext(this@App)
             modules(
                 // every Koin module of the app, one a line
+                settingsModule,
+                gatewayModule,
+                securityModule,
             )
         }
     }

@@ -127,7 +127,7 @@ class SignInViewModel(
                 if (response.emailVerificationRequired) {
                     _uiState.value = _uiState.value.copy(
                         isLoading = Literals.SignInViewModel.SIGN_IN_EMAIL_VERIFY_IS_LOADING,
-                        showVerification = Literals.SignInViewModel.SIGN_IN_EMAIL_VERIFY_SHOW_VERIFICATION,
+                        verificationRequired = Literals.SignInViewModel.SIGN_IN_EMAIL_VERIFY_SHOW_VERIFICATION,
                     )
                 } else {
                     gatewayService.completeUserAuth(
@@ -135,7 +135,7 @@ class SignInViewModel(
                         state.password,
                         response,
                     )
-                    _uiState.value = _uiState.value.copy(isLoading = Literals.SignInViewModel.SIGN_IN_ELSE_IF_IS_LOADING, isSignedIn = Literals.SignInViewModel.SIGN_IN_ELSE_IF_SIGNED_IN)
+                    _uiState.value = _uiState.value.copy(isLoading = Literals.SignInViewModel.SIGN_IN_ELSE_IF_IS_LOADING, success = Literals.SignInViewModel.SIGN_IN_ELSE_IF_SIGNED_IN)
                 }
             } catch (e: ClientRequestException) {
                 _uiState.value = _uiState.value.copy(isLoading = Literals.SignInViewModel.SIGN_IN_ERROR_IS_LOADING, error = registrationErrorMessage(e))
@@ -164,7 +164,7 @@ class SignInViewModel(
                 if (response.emailVerificationRequired) {
                     _uiState.value = _uiState.value.copy(
                         isLoading = Literals.SignInViewModel.LOGIN_VERIFY_IS_LOADING,
-                        showVerification = Literals.SignInViewModel.LOGIN_VERIFY_SHOW_VERIFICATION,
+                        verificationRequired = Literals.SignInViewModel.LOGIN_VERIFY_SHOW_VERIFICATION,
                     )
                 } else {
                     gatewayService.completeUserAuth(
@@ -172,7 +172,7 @@ class SignInViewModel(
                         state.password,
                         response,
                     )
-                    _uiState.value = _uiState.value.copy(isLoading = Literals.SignInViewModel.LOGIN_ELSE_IF_IS_LOADING, isSignedIn = Literals.SignInViewModel.LOGIN_ELSE_IF_SIGNED_IN)
+                    _uiState.value = _uiState.value.copy(isLoading = Literals.SignInViewModel.LOGIN_ELSE_IF_IS_LOADING, success = Literals.SignInViewModel.LOGIN_ELSE_IF_SIGNED_IN)
                 }
             } catch (e: ClientRequestException) {
                 // Codes the server returns but that are not listed here fall through to the
@@ -210,7 +210,7 @@ class SignInViewModel(
                     state.password,
                     token,
                 )
-                _uiState.value = _uiState.value.copy(isLoading = Literals.SignInViewModel.VERIFY_SUCCESS_IS_LOADING, isSignedIn = Literals.SignInViewModel.VERIFY_SUCCESS_SIGNED_IN)
+                _uiState.value = _uiState.value.copy(isLoading = Literals.SignInViewModel.VERIFY_SUCCESS_IS_LOADING, success = Literals.SignInViewModel.VERIFY_SUCCESS_SIGNED_IN)
             } catch (e: ClientRequestException) {
                 val errCode = gatewayService.errorCode(e)
                 val msg = when (errCode) {
@@ -264,7 +264,7 @@ class SignInViewModel(
     fun goBackToRegistration() {
         // Field values are kept so registration can be resubmitted without retyping. Only the
         // entered code and the error are reset.
-        _uiState.value = _uiState.value.copy(showVerification = Literals.SignInViewModel.GO_BACK_SHOW_VERIFICATION, code = Literals.SignInViewModel.GO_BACK_CODE, error = null)
+        _uiState.value = _uiState.value.copy(verificationRequired = Literals.SignInViewModel.GO_BACK_SHOW_VERIFICATION, code = Literals.SignInViewModel.GO_BACK_CODE, error = null)
     }
 
     fun clearError() {

@@ -92,7 +92,7 @@ class TransferViewModel(
             } catch (e: ClientRequestException) {
                 // This catch must stay before the generic Exception one. A missing code shows as
                 // "Transfer failed: UNKNOWN".
-                val code = gatewayService.getErrorCode(e) ?: "UNKNOWN"
+                val code = gatewayService.errorCode(e) ?: "UNKNOWN"
                 val friendly = when (code) {
                     "MIN_TRANSFER_VIOLATION" -> "Amount is below the minimum transfer limit"
                     "MAX_TRANSFER_VIOLATION" -> "Amount exceeds the maximum transfer limit"

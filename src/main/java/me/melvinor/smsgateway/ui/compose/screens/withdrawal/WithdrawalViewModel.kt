@@ -114,7 +114,7 @@ class WithdrawalViewModel(private val gatewayService: GatewayService) : ViewMode
                 )
             } catch (e: ClientRequestException) {
                 // A response without a code is shown as "Withdrawal failed: UNKNOWN".
-                val serverCode = gatewayService.getErrorCode(e) ?: defaultErrorCode
+                val serverCode = gatewayService.errorCode(e) ?: defaultErrorCode
                 val friendlyError = when (serverCode) {
                     errorCode1 -> friendlyMessage1
                     errorCode2 -> friendlyMessage2

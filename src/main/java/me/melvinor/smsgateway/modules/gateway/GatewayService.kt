@@ -1,0 +1,75 @@
+package me.melvinor.smsgateway.modules.gateway
+
+import android.content.Context
+import android.util.Log
+import io.ktor.client.call.body
+import io.ktor.client.plugins.ClientRequestException
+import me.melvinor.smsgateway.modules.security.TokenVault
+
+/**
+ * The app's entry to the sign-in service and the wallet API, and the gateway's running state.
+ */
+class GatewayService(
+    private val api: GatewayApi,
+    private val walletApi: MobileWalletApi,
+    private val settings: GatewaySettings,
+    private val tokenVault: TokenVault,
+) {
+
+    // ── Sign-in ────────────────────────────────────────────────────
+
+    suspend fun register(request: GatewayApi.RegisterRequest): GatewayApi.AuthToken =
+        api.register(request)
+
+    suspend fun login(email: String, password: String): GatewayApi.AuthToken =
+        api.login(GatewayApi.LoginRequest(email, password))
+
+    suspend fun verifyEmail(email: String, code: String): GatewayApi.AuthToken =
+        api.verifyEmail(GatewayApi.VerifyEmailRequest(email, code))
+
+    suspend fun resendVerification(email: String) {
+        api.resendVerification(GatewayApi.ResendVerificationRequest(email))
+    }
+
+    /**
+     * Stores the user's tokens and turns the gateway on. The access token is also the device's
+     * token towards the core, kept encrypted in the vault; if the vault fails, sign-in still
+     * completes and the core client falls back to the registration token.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun completeUserAuth(email: String, password: String, auth: GatewayApi.AuthToken) {
+        settings.userAccessToken = auth.accessToken
+        settings.userRefreshToken = auth.refreshToken
+        settings.enabled = true
+        try {
+            auth.accessToken?.let { tokenVault.save(it) }
+        } catch (e: Exception) {
+            Log.w("GatewayService", "device registration deferred: " + e.message)
+        }
+    }
+
+    suspend fun changePassword(currentPassword: String, newPassword: String) {
+        val token = settings.userAccessToken ?: throw IllegalStateException("Not signed in")
+        api.changeUserPassword(token, GatewayApi.PasswordChangeRequest(currentPassword, newPassword))
+    }
+
+    /**
+     * The server's error code from the error body of a failed call, or null when the body has
+     * none or is not an error body.
+     */
+    suspend fun errorCode(e: ClientRequestException): String? =
+        runCatching { e.response.body<GatewayApi.ApiErrorResponse>().code }.getOrNull()
+
+    // ── Running state ──────────────────────────────────────────────
+
+    fun isRunning(): Boolean = settings.enabled
+
+    /**
+     * Turns the gateway off and forgets the device token.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun stop(context: Context) {
+        settings.enabled = false
+        tokenVault.clear()
+    }
+}
