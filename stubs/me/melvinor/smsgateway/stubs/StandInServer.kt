@@ -4,20 +4,26 @@ package me.melvinor.smsgateway.stubs
 
 import com.google.gson.Gson
 import com.google.gson.JsonElement
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
 
-class StandInServer {
+class StandInServer(port: Int = 0) {
     /** One request as received: what a test reads back. */
     data class Received(val method: String, val path: String, val query: String?, val headers: Map<String, String>, val body: String) {
         fun json(): JsonElement = JsonParser.parseString(body)
     }
 
     /** What a route answers. */
-    data class Reply(val status: Int, val body: Any?)
+    data class Reply(val status: Int, val body: Any?) {
+        companion object {
+            /** An error answer in the shape the app's clients read: `{"code": ..., "message": ...}`. */
+            fun error(status: Int, code: String, message: String = code) = Reply(status, mapOf("code" to code, "message" to message))
+        }
+    }
 
     class Call(val request: Received, val pathParams: List<String>) {
         val bearer: String? get() = request.headers["authorization"]?.removePrefix("Bearer ")?.trim()
@@ -30,7 +36,7 @@ class StandInServer {
 
     private val gson = Gson()
     private val routes = CopyOnWriteArrayList<Route>()
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
     val received = CopyOnWriteArrayList<Received>()
     val url: String get() = "http://127.0.0.1:${server.address.port}"
 
@@ -56,9 +62,9 @@ class StandInServer {
             if (r.method != req.method) null else r.pattern.matchEntire(req.path)?.let { r to it.groupValues.drop(1) }
         }
         val reply = try {
-            match?.let { (r, params) -> r.handler(Call(req, params)) } ?: Reply(404, mapOf("error" to "NOT_FOUND"))
+            match?.let { (r, params) -> r.handler(Call(req, params)) } ?: Reply(404, mapOf("error" to "NOT_FOUND", "code" to "NOT_FOUND"))
         } catch (e: Exception) {
-            Reply(400, mapOf("error" to "BAD_REQUEST", "message" to e.message))
+            Reply(400, mapOf("error" to "BAD_REQUEST", "code" to "BAD_REQUEST", "message" to e.message))
         }
         val out = when (reply.body) { null -> ByteArray(0); is String -> reply.body.toByteArray(); else -> gson.toJson(reply.body).toByteArray() }
         ex.responseHeaders.add("Content-Type", "application/json")
@@ -66,3 +72,9 @@ class StandInServer {
         ex.responseBody.use { it.write(out) }
     }
 }
+
+// Reading request bodies: a member of a JSON object, null when absent or JSON null.
+fun JsonObject.str(name: String): String? = get(name)?.takeUnless { it.isJsonNull }?.asString
+fun JsonObject.long(name: String): Long? = get(name)?.takeUnless { it.isJsonNull }?.asLong
+fun JsonObject.int(name: String): Int? = get(name)?.takeUnless { it.isJsonNull }?.asInt
+fun JsonObject.bool(name: String): Boolean? = get(name)?.takeUnless { it.isJsonNull }?.asBoolean
