@@ -22,7 +22,8 @@ class StandIns private constructor(
             val accounts = Accounts()
             val core = CoreStandIn(accounts).also { it.install(server) }
             val wallet = WalletStandIn(accounts).also { it.install(server) }
-            // Other stand-ins install here, one a line, each from its own file (sign-in service, webhook endpoints):
+            // Other stand-ins install here, one a line, each from its own file (sign-in service, webhook endpoints),
+            // e.g. SignInStandIn(accounts).install(server); one a test reads back becomes a property of StandIns.
             return StandIns(server, accounts, core, wallet).also { server.start() }
         }
     }
