@@ -42,6 +42,9 @@ class MobileWalletApi(
         install(ContentNegotiation) {
             gson()
         }
+        // A non-2xx answer throws a ResponseException (ClientRequestException for 4xx), so callers can
+        // read the server's error code instead of parsing an error body as a success.
+        expectSuccess = true
         install(HttpTimeout) {
             // This caps the whole call at 15 s. Connecting may take 10 s of that, and a 15 s gap
             // between packets also fails the call.
@@ -108,14 +111,8 @@ class MobileWalletApi(
         }
         .body()
 
-    /**
-     * Only this call throws a ResponseException on a non-2xx status. The other calls pass any
-     * status's body to Gson as if it were a success.
-     */
     suspend fun getDailyEarnings(token: String, days: Int = 30): DailyEarningsResponse = client
         .get("$baseUrl/api/v1/wallet/earnings/daily") {
-            // per-request override of the client's response validation
-            expectSuccess = true
             bearerAuth(token)
             parameter("days", days)
         }
@@ -151,6 +148,8 @@ class MobileWalletApi(
         val firstName: String?,
         @SerializedName("last_name")
         val lastName: String?,
+        @SerializedName("mobile")
+        val mobileNumber: String? = null,
     )
 
     /**

@@ -23,7 +23,7 @@ internal class SmsPayAppTransferContent(
         // Back pops one entry. When nothing can be popped, popBackStack returns false and the
         // stack is left as is; that result is ignored here.
         TransferScreen(
-            onNavigateBack = { navController.popBackStack() },
+            onBack = { navController.popBackStack() },
         )
     }
 }

@@ -23,7 +23,7 @@ internal class SmsPayAppWithdrawalContent(
         // Back returns to whichever screen pushed withdrawal. If no entry can be popped,
         // popBackStack returns false and nothing changes.
         WithdrawalScreen(
-            onNavigateBack = { navController.popBackStack() },
+            onBack = { navController.popBackStack() },
         )
     }
 }

@@ -126,7 +126,7 @@ fun TransferScreen(
                         isError = recipientError != null,
                         supportingText = recipientError?.let { { Text(it) } },
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text),
-                        keyboardActions = KeyboardActions(onDone = { viewModel.clearError() }),
+                        keyboardActions = KeyboardActions(onDone = { viewModel.resetError() }),
                     )
 
                     // Amount label includes the currency.
@@ -185,7 +185,7 @@ fun TransferScreen(
                             })}
                         },
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
-                        keyboardActions = KeyboardActions(onDone = { viewModel.clearError() }),
+                        keyboardActions = KeyboardActions(onDone = { viewModel.resetError() }),
                     )
 
                     // Each edit is truncated to the maximum length, so pasted text keeps only its
@@ -203,7 +203,7 @@ fun TransferScreen(
                     // request, and a blank note is sent as null.
                     Button(
                         onClick = {
-                            viewModel.clearError()
+                            viewModel.resetError()
                             viewModel.transfer(
                                 recipientEmail.value,
                                 amount.value,

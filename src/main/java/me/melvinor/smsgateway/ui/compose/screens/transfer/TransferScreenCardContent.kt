@@ -118,7 +118,7 @@ internal class TransferScreenCardContent(
                 value = recipientNumber,
                 onValueChange = { newValue ->
                     this@TransferScreenCardContent.recipientEmail.value = newValue
-                    this@TransferScreenCardContent.viewModel.setRecipientEmail(newValue)
+                    this@TransferScreenCardContent.viewModel.resetError()
                 },
                 modifier = Modifier.fillMaxWidth(),
                 label = ComposableSingletons.TransferScreenKt.lambda1,
@@ -137,11 +137,11 @@ internal class TransferScreenCardContent(
                 value = amountValue,
                 onValueChange = { raw ->
                     this@TransferScreenCardContent.amount.value = raw
-                    this@TransferScreenCardContent.viewModel.setAmount(raw)
+                    this@TransferScreenCardContent.viewModel.resetError()
                 },
                 modifier = Modifier.fillMaxWidth(),
                 label = {
-                    val labelText = this@TransferScreenCardContent.uiState.value.currencySymbol?.let { currency ->
+                    val labelText = this@TransferScreenCardContent.uiState.value.currency.let { currency ->
                         "${LiveLiterals.TransferScreenKt.amountLabel} ($currency)"
                     } ?: LiveLiterals.TransferScreenKt.amountLabel
                     Text(labelText)
@@ -201,9 +201,9 @@ internal class TransferScreenCardContent(
             // blank.
             Button(
                 onClick = {
-                    this@TransferScreenCardContent.viewModel.submitTransfer(
-                        recipientEmail = this@TransferScreenCardContent.recipientEmail.value,
-                        amountText = this@TransferScreenCardContent.amount.value,
+                    this@TransferScreenCardContent.viewModel.transfer(
+                        email = this@TransferScreenCardContent.recipientEmail.value,
+                        majorAmount = this@TransferScreenCardContent.amount.value,
                         note = this@TransferScreenCardContent.note.value
                             .takeIf { it.isNotBlank() },
                     )

@@ -1,5 +1,7 @@
 package me.melvinor.smsgateway.ui.compose.screens.transfer
 
+import me.melvinor.smsgateway.modules.gateway.MobileWalletApi
+
 /**
  * Limits and balance stay null until set; currency defaults to USD.
  */
@@ -11,4 +13,5 @@ data class TransferUiState(
     val maxTransferMinor: Long? = null,
     val balanceMinor: Long? = null,
     val currency: String = "USD",
+    val sender: MobileWalletApi.UserProfileUser? = null,
 )

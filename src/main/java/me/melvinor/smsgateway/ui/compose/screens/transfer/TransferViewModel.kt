@@ -24,6 +24,15 @@ class TransferViewModel(
     init {
         fetchSettings()
         loadBalance()
+        loadSender()
+    }
+
+    // Fetches the signed-in user, shown as the sender.
+    private fun loadSender() {
+        viewModelScope.launch {
+            val user = try { gatewayService.getUserProfile()?.user } catch (_: Exception) { null }
+            _uiState.value = _uiState.value.copy(sender = user)
+        }
     }
 
     // Fetches wallet transfer settings and populates min/max amounts.
@@ -61,7 +70,7 @@ class TransferViewModel(
         }
     }
 
-    fun transfer(email: String, majorAmount: String, note: String) {
+    fun transfer(email: String, majorAmount: String, note: String?) {
         val amountMinor = parseMinor(majorAmount)
         if (amountMinor == null || amountMinor <= 0L) {
             _uiState.value = _uiState.value.copy(
@@ -76,9 +85,9 @@ class TransferViewModel(
             try {
                 // A blank note is sent as null rather than as an empty string.
                 val request = MobileWalletApi.TransferRequest(
-                    toUserEmail = email,
+                    recipientEmail = email,
                     amountMinor = amountMinor,
-                    note = note.ifBlank { null },
+                    note = note?.ifBlank { null },
                 )
                 gatewayService.walletTransfer(request)
                 // A failed balance refresh must not turn a completed transfer into an error, so it

@@ -82,7 +82,7 @@ internal class WithdrawalCardContent(
             // from being typed or pasted.
             OutlinedTextField(
                 value = amount.value,
-                onValueChange = { viewModel.onAmountChanged(it, amount) },
+                onValueChange = { amount.value = it; viewModel.resetError() },
                 label = { WithdrawalAmountLabel(uiState) },
                 placeholder = { WithdrawalAmountPlaceholder(hintText) },
                 isError = amountError != null,
@@ -94,7 +94,7 @@ internal class WithdrawalCardContent(
             )
             OutlinedTextField(
                 value = destination.value,
-                onValueChange = { viewModel.onDestinationChanged(it, destination) },
+                onValueChange = { destination.value = it; viewModel.resetError() },
                 label = { WithdrawalDestinationLabel() },
                 placeholder = { WithdrawalDestinationPlaceholder() },
                 modifier = Modifier.fillMaxWidth(),
@@ -104,7 +104,7 @@ internal class WithdrawalCardContent(
             // The button stays disabled during a request and until both fields hold non-whitespace
             // text. An amount of "  " counts as blank.
             Button(
-                onClick = { viewModel.onWithdraw(amount, destination) },
+                onClick = { viewModel.requestWithdrawal(amount.value, destination.value) },
                 modifier =
                     Modifier.fillMaxWidth()
                         .height(LiveLiteralsWithdrawalScreenKt.getButtonHeight().dp),

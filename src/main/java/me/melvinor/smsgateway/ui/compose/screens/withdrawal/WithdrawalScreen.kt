@@ -113,7 +113,7 @@ fun WithdrawalScreen(
                         singleLine = true,
                         isError = amountError != null,
                         supportingText = { Text(amountError ?: hintText) },
-                        enabled = !uiState.isSubmitting
+                        enabled = !uiState.isLoading
                     )
 
                     OutlinedTextField(
@@ -121,19 +121,18 @@ fun WithdrawalScreen(
                         onValueChange = { destination = it },
                         label = { Text("Destination") },
                         modifier = Modifier.fillMaxWidth(),
-                        enabled = !uiState.isSubmitting
+                        enabled = !uiState.isLoading
                     )
 
                     // The button is enabled only when the amount parses as a positive Long and
-                    // nothing is submitting. On click, text that doesn't parse as an Int is sent
-                    // as 0, and a blank destination is sent as null.
+                    // nothing is submitting. On click, the amount text and destination go to the
+                    // view model, which parses the amount.
                     Button(
                         onClick = {
-                            val amountValue = amount.toIntOrNull() ?: 0
-                            viewModel.createWithdrawal(amountValue.toLong(), destination.takeIf { it.isNotBlank() })
+                            viewModel.requestWithdrawal(amount, destination)
                         },
                         modifier = Modifier.fillMaxWidth(),
-                        enabled = !uiState.isSubmitting && (amount.toLongOrNull() ?: 0L) > 0
+                        enabled = !uiState.isLoading && (amount.toLongOrNull() ?: 0L) > 0
                     ) {
                         Text("Withdraw")
                     }
@@ -143,7 +142,7 @@ fun WithdrawalScreen(
     }
 }
 
-private fun formatCurrency(minorUnits: Long, currency: String): String {
+internal fun formatCurrency(minorUnits: Long, currency: String): String {
     // Assumes two decimal places. For example, 12345 becomes "123.45 EUR" and 5 with USD becomes
     // "$0.05".
     val major = BigDecimal(minorUnits).movePointLeft(2)

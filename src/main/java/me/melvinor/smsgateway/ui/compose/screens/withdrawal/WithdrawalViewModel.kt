@@ -109,7 +109,7 @@ class WithdrawalViewModel(private val gatewayService: GatewayService) : ViewMode
                 }
                 _uiState.value = _uiState.value.copy(
                     isLoading = successInProgress,
-                    success = successSubmitted,
+                    isSuccess = successSubmitted,
                     balanceMinor = updatedBalance?.availableMinor ?: _uiState.value.balanceMinor,
                 )
             } catch (e: ClientRequestException) {
@@ -142,7 +142,7 @@ class WithdrawalViewModel(private val gatewayService: GatewayService) : ViewMode
     }
 
     fun resetSuccess() {
-        _uiState.value = _uiState.value.copy(success = resetSuccessFlag)
+        _uiState.value = _uiState.value.copy(isSuccess = resetSuccessFlag)
     }
 
     private fun String.parseMinor(): Long? {
