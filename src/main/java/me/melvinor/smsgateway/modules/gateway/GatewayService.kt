@@ -60,6 +60,39 @@ class GatewayService(
     suspend fun errorCode(e: ClientRequestException): String? =
         runCatching { e.response.body<GatewayApi.ApiErrorResponse>().code }.getOrNull()
 
+    // ── Wallet ─────────────────────────────────────────────────────
+    // Every call carries the signed-in user's access token. Without one, the reads answer null and
+    // the writes fail, as there is no account to act for.
+
+    suspend fun getUserProfile(): MobileWalletApi.UserProfile? =
+        settings.userAccessToken?.let { walletApi.me(it) }
+
+    suspend fun getWalletBalance(): MobileWalletApi.WalletBalanceResponse? =
+        settings.userAccessToken?.let { walletApi.getBalance(it) }
+
+    suspend fun getWalletSettings(): MobileWalletApi.WalletSettingsResponse? =
+        settings.userAccessToken?.let { walletApi.getWalletSettings(it) }
+
+    suspend fun getWalletTransactions(cursor: String? = null): MobileWalletApi.WalletTransactionsResponse? =
+        settings.userAccessToken?.let { walletApi.getTransactions(it, cursor) }
+
+    suspend fun getReferral(): MobileWalletApi.ReferralResponse? =
+        settings.userAccessToken?.let { walletApi.getReferral(it) }
+
+    suspend fun getDailyEarnings(): MobileWalletApi.DailyEarningsResponse =
+        walletApi.getDailyEarnings(userToken())
+
+    suspend fun walletTransfer(request: MobileWalletApi.TransferRequest): MobileWalletApi.WalletTransaction =
+        walletApi.transfer(userToken(), request)
+
+    suspend fun requestWithdrawal(request: MobileWalletApi.WithdrawalRequest): MobileWalletApi.WithdrawalResponse =
+        walletApi.requestWithdrawal(userToken(), request)
+
+    suspend fun uploadDiagnostics(bundle: MobileWalletApi.DiagnosticsBundleRequest): MobileWalletApi.DiagnosticsUploadResponse =
+        walletApi.uploadDiagnostics(userToken(), bundle)
+
+    private fun userToken(): String = settings.userAccessToken ?: throw IllegalStateException("Not signed in")
+
     // ── Running state ──────────────────────────────────────────────
 
     fun isRunning(): Boolean = settings.enabled

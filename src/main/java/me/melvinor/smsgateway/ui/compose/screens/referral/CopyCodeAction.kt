@@ -6,7 +6,7 @@ import androidx.compose.ui.text.AnnotatedString
 internal class CopyCodeAction(
     private val code: String,
     private val clipboardManager: ClipboardManager,
-) : kotlin.jvm.functions.Function0<kotlin.Unit> {
+) : () -> Unit {
     override operator fun invoke() {
         // With an empty code there is nothing to copy, so the clipboard keeps its current
         // contents.

@@ -3,7 +3,7 @@ package me.melvinor.smsgateway.ui.compose.screens.referral
 /**
  * Does nothing when invoked; behaves the same as ReferralScreenNoOpAction1.
  */
-internal object ReferralScreenNoOpAction2 : kotlin.jvm.functions.Function0<kotlin.Unit> {
+internal object ReferralScreenNoOpAction2 : () -> Unit {
     override operator fun invoke() {
         Unit
     }

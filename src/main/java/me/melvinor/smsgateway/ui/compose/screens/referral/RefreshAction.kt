@@ -5,7 +5,7 @@ package me.melvinor.smsgateway.ui.compose.screens.referral
  */
 internal class RefreshAction(
     private val viewModel: ReferralViewModel,
-) : kotlin.jvm.functions.Function0<kotlin.Unit> {
+) : () -> Unit {
     override operator fun invoke() {
         viewModel.refresh()
     }

@@ -7,7 +7,7 @@ internal class ShareAction(
     private val context: Context,
     private val code: String,
     private val link: String,
-) : kotlin.jvm.functions.Function0<kotlin.Unit> {
+) : () -> Unit {
     override operator fun invoke() {
         // For code "ABC", the shared text is "Referral code: ABC" with the link on the next line.
         val sendIntent: Intent = Intent().apply {
