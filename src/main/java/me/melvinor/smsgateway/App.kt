@@ -4,6 +4,7 @@ import android.app.Application
 import me.melvinor.smsgateway.data.databaseModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import me.melvinor.smsgateway.ui.compose.screens.wallet.walletScreensModule
 import me.melvinor.smsgateway.modules.gateway.gatewayModule
 import me.melvinor.smsgateway.modules.security.securityModule
 import me.melvinor.smsgateway.modules.settings.settingsModule
@@ -16,6 +17,7 @@ class App : Application() {
             modules(
                 // every Koin module of the app, one a line
                 databaseModule,
+                walletScreensModule,
                 settingsModule,
                 gatewayModule,
                 securityModule,
