@@ -8,6 +8,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import java.security.MessageDigest
 import java.time.Instant
+import java.time.temporal.ChronoUnit
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicLong
@@ -55,7 +56,7 @@ class CoreStandIn(private val accounts: Accounts) {
                 "assignment_id" to id,
                 "lease_id" to leaseId,
                 "sim_registration_id" to simRegistrationId,
-                "expires_at" to expiresAt.toString(),
+                "expires_at" to isoMillis(expiresAt),
                 "message" to mapOf(
                     "id" to messageId,
                     "destination_e164" to destinationE164,
@@ -110,7 +111,7 @@ class CoreStandIn(private val accounts: Accounts) {
         expiresAt: Instant = Instant.now().plusSeconds(300),
     ): Assignment {
         val n = seq.incrementAndGet()
-        val a = Assignment("as$n", "msg$n", "lease$n", simRegistrationId, expiresAt, destinationE164, body, encoding, segments)
+        val a = Assignment("as$n", "msg$n", "lease$n", simRegistrationId, expiresAt.truncatedTo(ChronoUnit.MILLIS), destinationE164, body, encoding, segments)
         assignments[a.id] = a
         return a
     }
@@ -157,7 +158,7 @@ class CoreStandIn(private val accounts: Accounts) {
         "message_id" to a.messageId,
         "sim_registration_id" to a.simRegistrationId,
         "lease_id" to a.leaseId,
-        "expires_at" to a.expiresAt.toString(),
+        "expires_at" to isoMillis(a.expiresAt),
         "state" to a.current(),
     )
 

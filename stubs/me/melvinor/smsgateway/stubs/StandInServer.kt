@@ -78,3 +78,7 @@ fun JsonObject.str(name: String): String? = get(name)?.takeUnless { it.isJsonNul
 fun JsonObject.long(name: String): Long? = get(name)?.takeUnless { it.isJsonNull }?.asLong
 fun JsonObject.int(name: String): Int? = get(name)?.takeUnless { it.isJsonNull }?.asInt
 fun JsonObject.bool(name: String): Boolean? = get(name)?.takeUnless { it.isJsonNull }?.asBoolean
+
+/** ISO-8601 UTC with milliseconds (2026-07-03T11:00:00.000Z), the form the app parses. */
+fun isoMillis(instant: java.time.Instant): String =
+    java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(java.time.ZoneOffset.UTC).format(instant)

@@ -73,7 +73,7 @@ class WalletStandIn(private val accounts: Accounts) {
         "amount_minor" to t.amountMinor,
         "currency" to accounts.currency,
         "state" to t.state,
-        "created_at" to t.createdAt.toString(),
+        "created_at" to isoMillis(t.createdAt),
     )
 
     /** Newest first; the cursor is the offset of the next page. */
