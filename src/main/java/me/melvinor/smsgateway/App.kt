@@ -1,8 +1,13 @@
 package me.melvinor.smsgateway
 
 import android.app.Application
+import me.melvinor.smsgateway.data.databaseModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import me.melvinor.smsgateway.ui.compose.screens.wallet.walletScreensModule
+import me.melvinor.smsgateway.modules.gateway.gatewayModule
+import me.melvinor.smsgateway.modules.security.securityModule
+import me.melvinor.smsgateway.modules.settings.settingsModule
 
 class App : Application() {
     override fun onCreate() {
@@ -11,6 +16,11 @@ class App : Application() {
             androidContext(this@App)
             modules(
                 // every Koin module of the app, one a line
+                databaseModule,
+                walletScreensModule,
+                settingsModule,
+                gatewayModule,
+                securityModule,
             )
         }
     }
