@@ -41,7 +41,6 @@ data class MessageAcceptRequest(
     }
 
     companion object {
-        @JvmField
-        val `$stable` = `LiveLiterals$MessageAcceptRequestKt`.`Int$class_MessageAcceptRequest`()
+        val `$stable` get() = `LiveLiterals$MessageAcceptRequestKt`.`Int$class_MessageAcceptRequest`()
     }
 }

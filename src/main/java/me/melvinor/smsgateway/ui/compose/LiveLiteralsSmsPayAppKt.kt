@@ -80,7 +80,7 @@ internal object `LiveLiterals$SmsPayAppKt` {
    * getter below follows the same three steps: return the field when disabled, create the State
    * once, then read it.
    */
-  fun `Boolean$arg-0$call-$set-inclusive$$fun-$anonymous$$arg-1$call-popUpTo$fun-$anonymous$$arg-1$call-navigate$fun-$anonymous$$arg-1$call-SignInScreen$fun-$anonymous$$arg-7$call-composable$fun-$anonymous$$arg-9$call-NavHost$fun-$anonymous$$arg-9$call-Scaffold$fun-$anonymous$$arg-2$call-SmsPayTheme$fun-SmsPayApp`(): Boolean {
+  fun `Boolean$arg_0$call_$set_inclusive$$fun_$anonymous$$arg_1$call_popUpTo$fun_$anonymous$$arg_1$call_navigate$fun_$anonymous$$arg_1$call_SignInScreen$fun_$anonymous$$arg_7$call_composable$fun_$anonymous$$arg_9$call_NavHost$fun_$anonymous$$arg_9$call_Scaffold$fun_$anonymous$$arg_2$call_SmsPayTheme$fun_SmsPayApp`(): Boolean {
     // When disabled, the field is returned and no State is created, so the State field stays null.
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-$set-inclusive$$fun-$anonymous$$arg-1$call-popUpTo$fun-$anonymous$$arg-1$call-navigate$fun-$anonymous$$arg-1$call-SignInScreen$fun-$anonymous$$arg-7$call-composable$fun-$anonymous$$arg-9$call-NavHost$fun-$anonymous$$arg-9$call-Scaffold$fun-$anonymous$$arg-2$call-SmsPayTheme$fun-SmsPayApp`
@@ -277,7 +277,7 @@ internal object `LiveLiterals$SmsPayAppKt` {
    * The width of the BorderStroke in the authenticated branch, applied through .dp. The field's 1
    * gives 1.dp.
    */
-  fun `Int$$$this$call-$get-dp$$arg-0$call-BorderStroke$val-tmp2_border$branch$if$fun-$anonymous$$arg-2$call-Scaffold$fun-$anonymous$$arg-2$call-SmsPayTheme$fun-SmsPayApp`():
+  fun `Int$$$this$call_$get_dp$$arg_0$call_BorderStroke$val_tmp2_border$branch$if$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_2$call_SmsPayTheme$fun_SmsPayApp`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-0$call-BorderStroke$val-tmp2_border$branch$if$fun-$anonymous$$arg-2$call-Scaffold$fun-$anonymous$$arg-2$call-SmsPayTheme$fun-SmsPayApp`
@@ -300,7 +300,7 @@ internal object `LiveLiterals$SmsPayAppKt` {
   /**
    * The modifier height in the same branch. The field's 68 gives 68.dp.
    */
-  fun `Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp4_modifier$branch$if$fun-$anonymous$$arg-2$call-Scaffold$fun-$anonymous$$arg-2$call-SmsPayTheme$fun-SmsPayApp`():
+  fun `Int$$$this$call_$get_dp$$arg_0$call_height$val_tmp4_modifier$branch$if$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_2$call_SmsPayTheme$fun_SmsPayApp`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp4_modifier$branch$if$fun-$anonymous$$arg-2$call-Scaffold$fun-$anonymous$$arg-2$call-SmsPayTheme$fun-SmsPayApp`
@@ -323,7 +323,7 @@ internal object `LiveLiterals$SmsPayAppKt` {
   /**
    * The dp value passed as NavigationBar's fourth argument inside the Surface.
    */
-  fun `Int$$$this$call-$get-dp$$arg-3$call-NavigationBar$fun-$anonymous$$arg-7$call-Surface$branch$if$fun-$anonymous$$arg-2$call-Scaffold$fun-$anonymous$$arg-2$call-SmsPayTheme$fun-SmsPayApp`():
+  fun `Int$$$this$call_$get_dp$$arg_3$call_NavigationBar$fun_$anonymous$$arg_7$call_Surface$branch$if$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_2$call_SmsPayTheme$fun_SmsPayApp`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-3$call-NavigationBar$fun-$anonymous$$arg-7$call-Surface$branch$if$fun-$anonymous$$arg-2$call-Scaffold$fun-$anonymous$$arg-2$call-SmsPayTheme$fun-SmsPayApp`
@@ -346,7 +346,7 @@ internal object `LiveLiterals$SmsPayAppKt` {
   /**
    * The shadowElevation dp of the surface in the authenticated branch.
    */
-  fun `Int$$$this$call-$get-dp$$val-tmp0_shadowElevation$branch$if$fun-$anonymous$$arg-2$call-Scaffold$fun-$anonymous$$arg-2$call-SmsPayTheme$fun-SmsPayApp`():
+  fun `Int$$$this$call_$get_dp$$val_tmp0_shadowElevation$branch$if$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_2$call_SmsPayTheme$fun_SmsPayApp`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$val-tmp0_shadowElevation$branch$if$fun-$anonymous$$arg-2$call-Scaffold$fun-$anonymous$$arg-2$call-SmsPayTheme$fun-SmsPayApp`
@@ -369,7 +369,7 @@ internal object `LiveLiterals$SmsPayAppKt` {
   /**
    * The tonalElevation dp of the same surface. Its offset, 2878, follows shadowElevation at 2831.
    */
-  fun `Int$$$this$call-$get-dp$$val-tmp1_tonalElevation$branch$if$fun-$anonymous$$arg-2$call-Scaffold$fun-$anonymous$$arg-2$call-SmsPayTheme$fun-SmsPayApp`():
+  fun `Int$$$this$call_$get_dp$$val_tmp1_tonalElevation$branch$if$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_2$call_SmsPayTheme$fun_SmsPayApp`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$val-tmp1_tonalElevation$branch$if$fun-$anonymous$$arg-2$call-Scaffold$fun-$anonymous$$arg-2$call-SmsPayTheme$fun-SmsPayApp`

@@ -1019,4 +1019,404 @@ object `LiveLiterals$TransferScreenKt` {
         }
         return state.value
     }
+
+    // Accessors under the short names that TransferScreen.kt calls. Where a keyed accessor above
+    // already holds the literal, the short name reads it; the others hold their own literal.
+    fun cardContentPaddingDp(): Int = `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`()
+    fun cardContentSpacedByDp(): Int = `Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`()
+    fun recipientEmailPlaceholder(): String = `String$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`()
+    fun notePlaceholder(): String = `String$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`()
+    fun progressBarSizeDp(): Int = `Int$$$this$call_$get_dp$$arg_0$call_size$arg_0$call_CircularProgressIndicator$branch$if$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`()
+    fun buttonLabel(): String = `String$arg_0$call_Text$else$if$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`()
+
+    // Amounts are kept in minor units of 1/10000, as formatCurrency reads them back.
+    private var `Int$arg_0$call_movePointRight$val_minor$fun_$anonymous$$arg_0$call_remember$val_isAmountValid$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`: Int = 4
+    private var `State$Int$arg_0$call_movePointRight$val_minor$fun_$anonymous$$arg_0$call_remember$val_isAmountValid$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-movePointRight\$val-minor\$fun-\$anonymous\$\$arg-0\$call-remember\$val-isAmountValid\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TransferScreen", offset = -1)
+    fun `amountMovePointRight`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_0$call_movePointRight$val_minor$fun_$anonymous$$arg_0$call_remember$val_isAmountValid$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`
+        }
+        var state = `State$Int$arg_0$call_movePointRight$val_minor$fun_$anonymous$$arg_0$call_remember$val_isAmountValid$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-movePointRight\$val-minor\$fun-\$anonymous\$\$arg-0\$call-remember\$val-isAmountValid\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TransferScreen", `Int$arg_0$call_movePointRight$val_minor$fun_$anonymous$$arg_0$call_remember$val_isAmountValid$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`)
+            `State$Int$arg_0$call_movePointRight$val_minor$fun_$anonymous$$arg_0$call_remember$val_isAmountValid$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen` = state
+        }
+        return state.value
+    }
+
+    // A valid amount is above this many minor units.
+    private var `Int$arg_1$call_greater$$this$call_toLong$fun_$anonymous$$arg_0$call_remember$val_isAmountValid$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`: Int = 0
+    private var `State$Int$arg_1$call_greater$$this$call_toLong$fun_$anonymous$$arg_0$call_remember$val_isAmountValid$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$\$this\$call-toLong\$fun-\$anonymous\$\$arg-0\$call-remember\$val-isAmountValid\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TransferScreen", offset = -1)
+    fun `amountThreshold`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_greater$$this$call_toLong$fun_$anonymous$$arg_0$call_remember$val_isAmountValid$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`
+        }
+        var state = `State$Int$arg_1$call_greater$$this$call_toLong$fun_$anonymous$$arg_0$call_remember$val_isAmountValid$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`
+        if (state == null) {
+            state = liveLiteral("Int\$arg-1\$call-greater\$\$this\$call-toLong\$fun-\$anonymous\$\$arg-0\$call-remember\$val-isAmountValid\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TransferScreen", `Int$arg_1$call_greater$$this$call_toLong$fun_$anonymous$$arg_0$call_remember$val_isAmountValid$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`)
+            `State$Int$arg_1$call_greater$$this$call_toLong$fun_$anonymous$$arg_0$call_remember$val_isAmountValid$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen` = state
+        }
+        return state.value
+    }
+
+    // The one currency whose amount label carries its symbol.
+    private var `String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_remember$val_amountLabel$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`: String = "USD"
+    private var `State$String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_remember$val_amountLabel$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-remember\$val-amountLabel\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TransferScreen", offset = -1)
+    fun `currencyCheck`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_remember$val_amountLabel$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`
+        }
+        var state = `State$String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_remember$val_amountLabel$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`
+        if (state == null) {
+            state = liveLiteral("String\$arg-1\$call-EQEQ\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-remember\$val-amountLabel\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TransferScreen", `String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_remember$val_amountLabel$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`)
+            `State$String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_remember$val_amountLabel$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen` = state
+        }
+        return state.value
+    }
+
+    private var `String$branch$if$fun_$anonymous$$arg_0$call_remember$val_amountLabel$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`: String = "Amount (\$)"
+    private var `State$String$branch$if$fun_$anonymous$$arg_0$call_remember$val_amountLabel$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-remember\$val-amountLabel\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TransferScreen", offset = -1)
+    fun `currencyPrefix`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$branch$if$fun_$anonymous$$arg_0$call_remember$val_amountLabel$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`
+        }
+        var state = `State$String$branch$if$fun_$anonymous$$arg_0$call_remember$val_amountLabel$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`
+        if (state == null) {
+            state = liveLiteral("String\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-remember\$val-amountLabel\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TransferScreen", `String$branch$if$fun_$anonymous$$arg_0$call_remember$val_amountLabel$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`)
+            `State$String$branch$if$fun_$anonymous$$arg_0$call_remember$val_amountLabel$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen` = state
+        }
+        return state.value
+    }
+
+    private var `String$0$str$else$if$fun_$anonymous$$arg_0$call_remember$val_amountLabel$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`: String = "Amount in "
+    private var `State$String$0$str$else$if$fun_$anonymous$$arg_0$call_remember$val_amountLabel$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$0\$str\$else\$if\$fun-\$anonymous\$\$arg-0\$call-remember\$val-amountLabel\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TransferScreen", offset = -1)
+    fun `currencySuffix`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$0$str$else$if$fun_$anonymous$$arg_0$call_remember$val_amountLabel$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`
+        }
+        var state = `State$String$0$str$else$if$fun_$anonymous$$arg_0$call_remember$val_amountLabel$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`
+        if (state == null) {
+            state = liveLiteral("String\$0\$str\$else\$if\$fun-\$anonymous\$\$arg-0\$call-remember\$val-amountLabel\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TransferScreen", `String$0$str$else$if$fun_$anonymous$$arg_0$call_remember$val_amountLabel$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`)
+            `State$String$0$str$else$if$fun_$anonymous$$arg_0$call_remember$val_amountLabel$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen` = state
+        }
+        return state.value
+    }
+
+    // Input with more than one decimal point is cleared.
+    private var `String$branch$when$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_1$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`: String = ""
+    private var `State$String$branch$when$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_1$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-let\$fun-\$anonymous\$\$arg-1\$call-OutlinedTextField-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TransferScreen", offset = -1)
+    fun `defaultCasesValue`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$branch$when$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_1$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`
+        }
+        var state = `State$String$branch$when$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_1$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`
+        if (state == null) {
+            state = liveLiteral("String\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-let\$fun-\$anonymous\$\$arg-1\$call-OutlinedTextField-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TransferScreen", `String$branch$when$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_1$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`)
+            `State$String$branch$when$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_1$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen` = state
+        }
+        return state.value
+    }
+
+    private var `String$1$str$branch_1$when$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_1$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`: String = "."
+    private var `State$String$1$str$branch_1$when$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_1$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$1\$str\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-let\$fun-\$anonymous\$\$arg-1\$call-OutlinedTextField-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TransferScreen", offset = -1)
+    fun `amountFormattedAt1`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$1$str$branch_1$when$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_1$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`
+        }
+        var state = `State$String$1$str$branch_1$when$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_1$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`
+        if (state == null) {
+            state = liveLiteral("String\$1\$str\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-let\$fun-\$anonymous\$\$arg-1\$call-OutlinedTextField-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TransferScreen", `String$1$str$branch_1$when$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_1$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`)
+            `State$String$1$str$branch_1$when$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_1$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen` = state
+        }
+        return state.value
+    }
+
+    // Fraction digits kept while typing an amount.
+    private var `Int$arg_0$call_take$2$str$branch_1$when$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_1$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`: Int = 2
+    private var `State$Int$arg_0$call_take$2$str$branch_1$when$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_1$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-take\$2\$str\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-let\$fun-\$anonymous\$\$arg-1\$call-OutlinedTextField-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TransferScreen", offset = -1)
+    fun `amountFormattedAt2`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_0$call_take$2$str$branch_1$when$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_1$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`
+        }
+        var state = `State$Int$arg_0$call_take$2$str$branch_1$when$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_1$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-take\$2\$str\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-let\$fun-\$anonymous\$\$arg-1\$call-OutlinedTextField-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TransferScreen", `Int$arg_0$call_take$2$str$branch_1$when$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_1$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`)
+            `State$Int$arg_0$call_take$2$str$branch_1$when$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_1$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen` = state
+        }
+        return state.value
+    }
+
+    // Shown for a missing limit in the out-of-range message.
+    private var `Long$arg_0$call_formatCurrency$val_minError$fun_$anonymous$$arg_10$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`: Long = 0L
+    private var `State$Long$arg_0$call_formatCurrency$val_minError$fun_$anonymous$$arg_10$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`: State<Long>? = null
+
+    @LiveLiteralInfo(key = "Long\$arg-0\$call-formatCurrency\$val-minError\$fun-\$anonymous\$\$arg-10\$call-OutlinedTextField-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TransferScreen", offset = -1)
+    fun `formatMinimumDefault`(): Long {
+        if (!isLiveLiteralsEnabled) {
+            return `Long$arg_0$call_formatCurrency$val_minError$fun_$anonymous$$arg_10$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`
+        }
+        var state = `State$Long$arg_0$call_formatCurrency$val_minError$fun_$anonymous$$arg_10$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`
+        if (state == null) {
+            state = liveLiteral("Long\$arg-0\$call-formatCurrency\$val-minError\$fun-\$anonymous\$\$arg-10\$call-OutlinedTextField-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TransferScreen", `Long$arg_0$call_formatCurrency$val_minError$fun_$anonymous$$arg_10$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`)
+            `State$Long$arg_0$call_formatCurrency$val_minError$fun_$anonymous$$arg_10$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen` = state
+        }
+        return state.value
+    }
+
+    private var `Long$arg_0$call_formatCurrency$val_maxError$fun_$anonymous$$arg_10$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`: Long = 0L
+    private var `State$Long$arg_0$call_formatCurrency$val_maxError$fun_$anonymous$$arg_10$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`: State<Long>? = null
+
+    @LiveLiteralInfo(key = "Long\$arg-0\$call-formatCurrency\$val-maxError\$fun-\$anonymous\$\$arg-10\$call-OutlinedTextField-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TransferScreen", offset = -1)
+    fun `formatMaximumDefault`(): Long {
+        if (!isLiveLiteralsEnabled) {
+            return `Long$arg_0$call_formatCurrency$val_maxError$fun_$anonymous$$arg_10$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`
+        }
+        var state = `State$Long$arg_0$call_formatCurrency$val_maxError$fun_$anonymous$$arg_10$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`
+        if (state == null) {
+            state = liveLiteral("Long\$arg-0\$call-formatCurrency\$val-maxError\$fun-\$anonymous\$\$arg-10\$call-OutlinedTextField-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TransferScreen", `Long$arg_0$call_formatCurrency$val_maxError$fun_$anonymous$$arg_10$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`)
+            `State$Long$arg_0$call_formatCurrency$val_maxError$fun_$anonymous$$arg_10$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen` = state
+        }
+        return state.value
+    }
+
+    // Longest note kept; the counter after the note shows the same limit.
+    private var `Int$arg_0$call_take$fun_$anonymous$$arg_1$call_OutlinedTextField_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`: Int = 140
+    private var `State$Int$arg_0$call_take$fun_$anonymous$$arg_1$call_OutlinedTextField_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-take\$fun-\$anonymous\$\$arg-1\$call-OutlinedTextField-2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TransferScreen", offset = -1)
+    fun `noteMaxLength`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_0$call_take$fun_$anonymous$$arg_1$call_OutlinedTextField_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`
+        }
+        var state = `State$Int$arg_0$call_take$fun_$anonymous$$arg_1$call_OutlinedTextField_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-take\$fun-\$anonymous\$\$arg-1\$call-OutlinedTextField-2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TransferScreen", `Int$arg_0$call_take$fun_$anonymous$$arg_1$call_OutlinedTextField_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`)
+            `State$Int$arg_0$call_take$fun_$anonymous$$arg_1$call_OutlinedTextField_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen` = state
+        }
+        return state.value
+    }
+
+    private var `String$1$str$arg_0$call_Text$fun_$anonymous$$arg_10$call_OutlinedTextField_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`: String = "/140"
+    private var `State$String$1$str$arg_0$call_Text$fun_$anonymous$$arg_10$call_OutlinedTextField_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$1\$str\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-10\$call-OutlinedTextField-2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TransferScreen", offset = -1)
+    fun `charCounterSuffix`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$1$str$arg_0$call_Text$fun_$anonymous$$arg_10$call_OutlinedTextField_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`
+        }
+        var state = `State$String$1$str$arg_0$call_Text$fun_$anonymous$$arg_10$call_OutlinedTextField_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`
+        if (state == null) {
+            state = liveLiteral("String\$1\$str\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-10\$call-OutlinedTextField-2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TransferScreen", `String$1$str$arg_0$call_Text$fun_$anonymous$$arg_10$call_OutlinedTextField_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`)
+            `State$String$1$str$arg_0$call_Text$fun_$anonymous$$arg_10$call_OutlinedTextField_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen` = state
+        }
+        return state.value
+    }
+
+    private var `Int$$$this$call_$get_dp$$arg_2$call_CircularProgressIndicator$branch$if$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`: Int = 2
+    private var `State$Int$$$this$call_$get_dp$$arg_2$call_CircularProgressIndicator$branch$if$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-CircularProgressIndicator\$branch\$if\$fun-\$anonymous\$\$arg-9\$call-Button\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TransferScreen", offset = -1)
+    fun `progressBarStrokeDp`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$$$this$call_$get_dp$$arg_2$call_CircularProgressIndicator$branch$if$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`
+        }
+        var state = `State$Int$$$this$call_$get_dp$$arg_2$call_CircularProgressIndicator$branch$if$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`
+        if (state == null) {
+            state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-CircularProgressIndicator\$branch\$if\$fun-\$anonymous\$\$arg-9\$call-Button\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TransferScreen", `Int$$$this$call_$get_dp$$arg_2$call_CircularProgressIndicator$branch$if$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`)
+            `State$Int$$$this$call_$get_dp$$arg_2$call_CircularProgressIndicator$branch$if$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen` = state
+        }
+        return state.value
+    }
+
+    // Properties read by TransferScreenCardContent.kt as LiveLiterals.TransferScreenKt.<name>; each
+    // reads the keyed accessor that holds its literal.
+    val columnPaddingDp: Int get() = `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`()
+    val columnSpacingDp: Int get() = `Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`()
+    val titleText: String get() = `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`()
+    val shapeCornerDp: Int get() = `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp3_shape$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`()
+    val recipientSingleLine: Boolean get() = `Boolean$arg_17$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`()
+    val amountSingleLine: Boolean get() = `Boolean$arg_17$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`()
+    val noteMaxLines: Int get() = `Int$arg_18$call_OutlinedTextField_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`()
+    val buttonHeightDp: Int get() = `Int$$$this$call_$get_dp$$arg_0$call_height$arg_1$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`()
+    val buttonText: String get() = `String$arg_0$call_Text$else$if$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`()
+
+    // Masked sender number: the shown tail is stars + tail digits long, and a number of at most
+    // head digits is shown in full after the mask prefix.
+    private var `Int$arg_0$call_take$$this$call_plus$val_stars$fun_$anonymous$$arg_0$call_let$val_shortenedMobileNumber$fun_$anonymous$$arg_3$call_Surface$fun_invoke$class_TransferScreenCardContent`: Int = 3
+    private var `State$Int$arg_0$call_take$$this$call_plus$val_stars$fun_$anonymous$$arg_0$call_let$val_shortenedMobileNumber$fun_$anonymous$$arg_3$call_Surface$fun_invoke$class_TransferScreenCardContent`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-take\$\$this\$call-plus\$val-stars\$fun-\$anonymous\$\$arg-0\$call-let\$val-shortenedMobileNumber\$fun-\$anonymous\$\$arg-3\$call-Surface\$fun-invoke\$class-TransferScreenCardContent", offset = -1)
+    fun `senderNumberStarCountLiteral`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_0$call_take$$this$call_plus$val_stars$fun_$anonymous$$arg_0$call_let$val_shortenedMobileNumber$fun_$anonymous$$arg_3$call_Surface$fun_invoke$class_TransferScreenCardContent`
+        }
+        var state = `State$Int$arg_0$call_take$$this$call_plus$val_stars$fun_$anonymous$$arg_0$call_let$val_shortenedMobileNumber$fun_$anonymous$$arg_3$call_Surface$fun_invoke$class_TransferScreenCardContent`
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-take\$\$this\$call-plus\$val-stars\$fun-\$anonymous\$\$arg-0\$call-let\$val-shortenedMobileNumber\$fun-\$anonymous\$\$arg-3\$call-Surface\$fun-invoke\$class-TransferScreenCardContent", `Int$arg_0$call_take$$this$call_plus$val_stars$fun_$anonymous$$arg_0$call_let$val_shortenedMobileNumber$fun_$anonymous$$arg_3$call_Surface$fun_invoke$class_TransferScreenCardContent`)
+            `State$Int$arg_0$call_take$$this$call_plus$val_stars$fun_$anonymous$$arg_0$call_let$val_shortenedMobileNumber$fun_$anonymous$$arg_3$call_Surface$fun_invoke$class_TransferScreenCardContent` = state
+        }
+        return state.value
+    }
+
+    val senderNumberStarCount: Int get() = senderNumberStarCountLiteral()
+
+    private var `Int$val_tail$fun_$anonymous$$arg_0$call_let$val_shortenedMobileNumber$fun_$anonymous$$arg_3$call_Surface$fun_invoke$class_TransferScreenCardContent`: Int = 2
+    private var `State$Int$val_tail$fun_$anonymous$$arg_0$call_let$val_shortenedMobileNumber$fun_$anonymous$$arg_3$call_Surface$fun_invoke$class_TransferScreenCardContent`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$val-tail\$fun-\$anonymous\$\$arg-0\$call-let\$val-shortenedMobileNumber\$fun-\$anonymous\$\$arg-3\$call-Surface\$fun-invoke\$class-TransferScreenCardContent", offset = -1)
+    fun `senderNumberSliceStartOffsetLiteral`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$val_tail$fun_$anonymous$$arg_0$call_let$val_shortenedMobileNumber$fun_$anonymous$$arg_3$call_Surface$fun_invoke$class_TransferScreenCardContent`
+        }
+        var state = `State$Int$val_tail$fun_$anonymous$$arg_0$call_let$val_shortenedMobileNumber$fun_$anonymous$$arg_3$call_Surface$fun_invoke$class_TransferScreenCardContent`
+        if (state == null) {
+            state = liveLiteral("Int\$val-tail\$fun-\$anonymous\$\$arg-0\$call-let\$val-shortenedMobileNumber\$fun-\$anonymous\$\$arg-3\$call-Surface\$fun-invoke\$class-TransferScreenCardContent", `Int$val_tail$fun_$anonymous$$arg_0$call_let$val_shortenedMobileNumber$fun_$anonymous$$arg_3$call_Surface$fun_invoke$class_TransferScreenCardContent`)
+            `State$Int$val_tail$fun_$anonymous$$arg_0$call_let$val_shortenedMobileNumber$fun_$anonymous$$arg_3$call_Surface$fun_invoke$class_TransferScreenCardContent` = state
+        }
+        return state.value
+    }
+
+    val senderNumberSliceStartOffset: Int get() = senderNumberSliceStartOffsetLiteral()
+
+    private var `Int$val_head$fun_$anonymous$$arg_0$call_let$val_shortenedMobileNumber$fun_$anonymous$$arg_3$call_Surface$fun_invoke$class_TransferScreenCardContent`: Int = 5
+    private var `State$Int$val_head$fun_$anonymous$$arg_0$call_let$val_shortenedMobileNumber$fun_$anonymous$$arg_3$call_Surface$fun_invoke$class_TransferScreenCardContent`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$val-head\$fun-\$anonymous\$\$arg-0\$call-let\$val-shortenedMobileNumber\$fun-\$anonymous\$\$arg-3\$call-Surface\$fun-invoke\$class-TransferScreenCardContent", offset = -1)
+    fun `senderNumberSliceEndLiteral`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$val_head$fun_$anonymous$$arg_0$call_let$val_shortenedMobileNumber$fun_$anonymous$$arg_3$call_Surface$fun_invoke$class_TransferScreenCardContent`
+        }
+        var state = `State$Int$val_head$fun_$anonymous$$arg_0$call_let$val_shortenedMobileNumber$fun_$anonymous$$arg_3$call_Surface$fun_invoke$class_TransferScreenCardContent`
+        if (state == null) {
+            state = liveLiteral("Int\$val-head\$fun-\$anonymous\$\$arg-0\$call-let\$val-shortenedMobileNumber\$fun-\$anonymous\$\$arg-3\$call-Surface\$fun-invoke\$class-TransferScreenCardContent", `Int$val_head$fun_$anonymous$$arg_0$call_let$val_shortenedMobileNumber$fun_$anonymous$$arg_3$call_Surface$fun_invoke$class_TransferScreenCardContent`)
+            `State$Int$val_head$fun_$anonymous$$arg_0$call_let$val_shortenedMobileNumber$fun_$anonymous$$arg_3$call_Surface$fun_invoke$class_TransferScreenCardContent` = state
+        }
+        return state.value
+    }
+
+    val senderNumberSliceEnd: Int get() = senderNumberSliceEndLiteral()
+
+    private var `String$0$str$fun_$anonymous$$arg_0$call_let$val_shortenedMobileNumber$fun_$anonymous$$arg_3$call_Surface$fun_invoke$class_TransferScreenCardContent`: String = "•••• "
+    private var `State$String$0$str$fun_$anonymous$$arg_0$call_let$val_shortenedMobileNumber$fun_$anonymous$$arg_3$call_Surface$fun_invoke$class_TransferScreenCardContent`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$0\$str\$fun-\$anonymous\$\$arg-0\$call-let\$val-shortenedMobileNumber\$fun-\$anonymous\$\$arg-3\$call-Surface\$fun-invoke\$class-TransferScreenCardContent", offset = -1)
+    fun `senderNumberMaskPrefixLiteral`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$0$str$fun_$anonymous$$arg_0$call_let$val_shortenedMobileNumber$fun_$anonymous$$arg_3$call_Surface$fun_invoke$class_TransferScreenCardContent`
+        }
+        var state = `State$String$0$str$fun_$anonymous$$arg_0$call_let$val_shortenedMobileNumber$fun_$anonymous$$arg_3$call_Surface$fun_invoke$class_TransferScreenCardContent`
+        if (state == null) {
+            state = liveLiteral("String\$0\$str\$fun-\$anonymous\$\$arg-0\$call-let\$val-shortenedMobileNumber\$fun-\$anonymous\$\$arg-3\$call-Surface\$fun-invoke\$class-TransferScreenCardContent", `String$0$str$fun_$anonymous$$arg_0$call_let$val_shortenedMobileNumber$fun_$anonymous$$arg_3$call_Surface$fun_invoke$class_TransferScreenCardContent`)
+            `State$String$0$str$fun_$anonymous$$arg_0$call_let$val_shortenedMobileNumber$fun_$anonymous$$arg_3$call_Surface$fun_invoke$class_TransferScreenCardContent` = state
+        }
+        return state.value
+    }
+
+    val senderNumberMaskPrefix: String get() = senderNumberMaskPrefixLiteral()
+
+    private var `String$arg_1$call_elvis$val_shortenedMobileNumber$fun_$anonymous$$arg_3$call_Surface$fun_invoke$class_TransferScreenCardContent`: String = "Not available"
+    private var `State$String$arg_1$call_elvis$val_shortenedMobileNumber$fun_$anonymous$$arg_3$call_Surface$fun_invoke$class_TransferScreenCardContent`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-1\$call-elvis\$val-shortenedMobileNumber\$fun-\$anonymous\$\$arg-3\$call-Surface\$fun-invoke\$class-TransferScreenCardContent", offset = -1)
+    fun `senderFallbackLiteral`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_elvis$val_shortenedMobileNumber$fun_$anonymous$$arg_3$call_Surface$fun_invoke$class_TransferScreenCardContent`
+        }
+        var state = `State$String$arg_1$call_elvis$val_shortenedMobileNumber$fun_$anonymous$$arg_3$call_Surface$fun_invoke$class_TransferScreenCardContent`
+        if (state == null) {
+            state = liveLiteral("String\$arg-1\$call-elvis\$val-shortenedMobileNumber\$fun-\$anonymous\$\$arg-3\$call-Surface\$fun-invoke\$class-TransferScreenCardContent", `String$arg_1$call_elvis$val_shortenedMobileNumber$fun_$anonymous$$arg_3$call_Surface$fun_invoke$class_TransferScreenCardContent`)
+            `State$String$arg_1$call_elvis$val_shortenedMobileNumber$fun_$anonymous$$arg_3$call_Surface$fun_invoke$class_TransferScreenCardContent` = state
+        }
+        return state.value
+    }
+
+    val senderFallback: String get() = senderFallbackLiteral()
+
+    private var `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Surface$fun_invoke$class_TransferScreenCardContent`: Int = 12
+    private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Surface$fun_invoke$class_TransferScreenCardContent`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Surface\$fun-invoke\$class-TransferScreenCardContent", offset = -1)
+    fun `gradientVerticalPaddingDpLiteral`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Surface$fun_invoke$class_TransferScreenCardContent`
+        }
+        var state = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Surface$fun_invoke$class_TransferScreenCardContent`
+        if (state == null) {
+            state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Surface\$fun-invoke\$class-TransferScreenCardContent", `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Surface$fun_invoke$class_TransferScreenCardContent`)
+            `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Surface$fun_invoke$class_TransferScreenCardContent` = state
+        }
+        return state.value
+    }
+
+    val gradientVerticalPaddingDp: Int get() = gradientVerticalPaddingDpLiteral()
+
+    private var `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Surface$fun_invoke$class_TransferScreenCardContent`: String = "From"
+    private var `State$String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Surface$fun_invoke$class_TransferScreenCardContent`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Surface\$fun-invoke\$class-TransferScreenCardContent", offset = -1)
+    fun `senderCaptionLiteral`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Surface$fun_invoke$class_TransferScreenCardContent`
+        }
+        var state = `State$String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Surface$fun_invoke$class_TransferScreenCardContent`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Surface\$fun-invoke\$class-TransferScreenCardContent", `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Surface$fun_invoke$class_TransferScreenCardContent`)
+            `State$String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Surface$fun_invoke$class_TransferScreenCardContent` = state
+        }
+        return state.value
+    }
+
+    val senderCaption: String get() = senderCaptionLiteral()
+
+    private var `String$0$str$fun_$anonymous$$arg_6$call_OutlinedTextField_1$fun_invoke$class_TransferScreenCardContent`: String = "Amount"
+    private var `State$String$0$str$fun_$anonymous$$arg_6$call_OutlinedTextField_1$fun_invoke$class_TransferScreenCardContent`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$0\$str\$fun-\$anonymous\$\$arg-6\$call-OutlinedTextField-1\$fun-invoke\$class-TransferScreenCardContent", offset = -1)
+    fun `amountLabelLiteral`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$0$str$fun_$anonymous$$arg_6$call_OutlinedTextField_1$fun_invoke$class_TransferScreenCardContent`
+        }
+        var state = `State$String$0$str$fun_$anonymous$$arg_6$call_OutlinedTextField_1$fun_invoke$class_TransferScreenCardContent`
+        if (state == null) {
+            state = liveLiteral("String\$0\$str\$fun-\$anonymous\$\$arg-6\$call-OutlinedTextField-1\$fun-invoke\$class-TransferScreenCardContent", `String$0$str$fun_$anonymous$$arg_6$call_OutlinedTextField_1$fun_invoke$class_TransferScreenCardContent`)
+            `State$String$0$str$fun_$anonymous$$arg_6$call_OutlinedTextField_1$fun_invoke$class_TransferScreenCardContent` = state
+        }
+        return state.value
+    }
+
+    val amountLabel: String get() = amountLabelLiteral()
+
+    private var `Int$$$this$call_$get_dp$$arg_1$call_CircularProgressIndicator$branch$if$fun_$anonymous$$arg_9$call_Button$fun_invoke$class_TransferScreenCardContent`: Int = 2
+    private var `State$Int$$$this$call_$get_dp$$arg_1$call_CircularProgressIndicator$branch$if$fun_$anonymous$$arg_9$call_Button$fun_invoke$class_TransferScreenCardContent`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-CircularProgressIndicator\$branch\$if\$fun-\$anonymous\$\$arg-9\$call-Button\$fun-invoke\$class-TransferScreenCardContent", offset = -1)
+    fun `progressStrokeWidthDpLiteral`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$$$this$call_$get_dp$$arg_1$call_CircularProgressIndicator$branch$if$fun_$anonymous$$arg_9$call_Button$fun_invoke$class_TransferScreenCardContent`
+        }
+        var state = `State$Int$$$this$call_$get_dp$$arg_1$call_CircularProgressIndicator$branch$if$fun_$anonymous$$arg_9$call_Button$fun_invoke$class_TransferScreenCardContent`
+        if (state == null) {
+            state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-CircularProgressIndicator\$branch\$if\$fun-\$anonymous\$\$arg-9\$call-Button\$fun-invoke\$class-TransferScreenCardContent", `Int$$$this$call_$get_dp$$arg_1$call_CircularProgressIndicator$branch$if$fun_$anonymous$$arg_9$call_Button$fun_invoke$class_TransferScreenCardContent`)
+            `State$Int$$$this$call_$get_dp$$arg_1$call_CircularProgressIndicator$branch$if$fun_$anonymous$$arg_9$call_Button$fun_invoke$class_TransferScreenCardContent` = state
+        }
+        return state.value
+    }
+
+    val progressStrokeWidthDp: Int get() = progressStrokeWidthDpLiteral()
 }
