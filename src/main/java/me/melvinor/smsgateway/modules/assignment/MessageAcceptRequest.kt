@@ -39,9 +39,4 @@ data class MessageAcceptRequest(
         // hashCode alike, so equal requests always hash equally.
         return `LiveLiterals$MessageAcceptRequestKt`.`Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_MessageAcceptRequest`() * result + leaseId.hashCode()
     }
-
-    companion object {
-        @JvmField
-        val `$stable` = `LiveLiterals$MessageAcceptRequestKt`.`Int$class_MessageAcceptRequest`()
-    }
 }

@@ -25,7 +25,7 @@ val assignmentModule =
         // check time, not fixed when this binding is built.
         single<VersionEligibility> {
             DefaultVersionEligibility(
-                provider = { get<DeviceConfigStore>().minAppVersion() },
+                minVersion = { get<DeviceConfigStore>().minAppVersion() },
             )
         }
         singleOf(::AssignmentService)
@@ -40,7 +40,7 @@ val assignmentModule =
             // on every invocation.
             CoreMessageClient(
                 baseUrl = get<CoreSettings>().baseUrl,
-                tokenProvider = {
+                deviceToken = {
                     // Prefer the vault token, fall back to the registration token
                     get<TokenVault>().load()
                         ?: get<GatewaySettings>().registrationInfo?.token

@@ -25,7 +25,7 @@ class SegmentEventRecorder(
             val error =
                 NormalizedError(
                     code = ErrorTaxonomyMapper.fromSmsResultCode(resultCode),
-                    rawErrorCode = resultCode,
+                    rawAndroidResultCode = resultCode,
                 )
             return record(
                 assignment,
@@ -60,7 +60,7 @@ class SegmentEventRecorder(
             val error =
                 NormalizedError(
                     code = ErrorCode.SMS_DELIVERY_FAILED,
-                    rawErrorCode = resultCode,
+                    rawAndroidResultCode = resultCode,
                 )
             return record(
                 assignment,
@@ -99,8 +99,8 @@ class SegmentEventRecorder(
             segments.transition(
                 assignmentId = assignment.assignmentId,
                 segmentIndex = segmentIndex,
-                newState = segmentState,
-                newError = error,
+                to = segmentState,
+                error = error,
                 now = now,
             )
         // If the store rejects the transition, no event is reported and the caller gets false.
@@ -108,17 +108,17 @@ class SegmentEventRecorder(
             return false
         }
 
-        // smsResultCode is the decimal string of the code, so RESULT_OK (-1) becomes "-1".
-        // errorCode is null on success.
+        // rawAndroidResultCode is the decimal string of the code, so RESULT_OK (-1) becomes "-1".
+        // normalizedError is null on success.
         val event =
             MessageEvent.build(
                 assignmentId = assignment.assignmentId,
                 messageId = assignment.messageId,
                 segmentIndex = segmentIndex,
                 state = eventState,
-                timestamp = now,
-                errorCode = error?.code,
-                smsResultCode = resultCode.toString(),
+                observedAtMillis = now,
+                normalizedError = error?.code,
+                rawAndroidResultCode = resultCode.toString(),
             )
         sink.report(event)
         return true
