@@ -4,6 +4,9 @@ import android.app.Application
 import me.melvinor.smsgateway.data.databaseModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import me.melvinor.smsgateway.modules.gateway.gatewayModule
+import me.melvinor.smsgateway.modules.security.securityModule
+import me.melvinor.smsgateway.modules.settings.settingsModule
 
 class App : Application() {
     override fun onCreate() {
@@ -13,6 +16,9 @@ class App : Application() {
             modules(
                 // every Koin module of the app, one a line
                 databaseModule,
+                settingsModule,
+                gatewayModule,
+                securityModule,
             )
         }
     }
