@@ -22,7 +22,7 @@ import me.melvinor.smsgateway.modules.simreg.SimRegStore
  *
  * Fallback to another SIM is never attempted.
  */
-class ExactSimExecutor(
+class ExactSimExecutor internal constructor(
     private val store: AssignmentStore,
     private val segments: SegmentStore,
     private val simRegStore: SimRegStore,
@@ -81,7 +81,7 @@ class ExactSimExecutor(
             ?: return ExecutionResult.PreSendFailure(
                 NormalizedError(ErrorCode.SIM_NOT_FOUND, message = "Pinned SIM not found in local registry"))
 
-        val activeSims = simsProvider.getActiveSims()
+        val activeSims = simsProvider.activeSims
 
         // The pinned SIM is matched by its local ICCID hash. A null active-SIM list and no match
         // both give SIM_MAPPING_CHANGED, never another SIM.

@@ -6,9 +6,8 @@ import org.koin.dsl.module
 /** Koin definitions for the simreg module. */
 val simregModule = module {
     single<ActiveSimsProvider> { AndroidActiveSimsProvider(get()) }
-    // SimRegStore and RoomSimRegStore resolve to two separate instances, since each single builds
-    // its own.
-    single<SimRegStore> { RoomSimRegStore(get()) }
+    // SimRegStore resolves to the one RoomSimRegStore instance below.
+    single<SimRegStore> { get<RoomSimRegStore>() }
     // Concrete registration of RoomSimRegStore.
     single { RoomSimRegStore(get()) }
     singleOf(::SimReconcileService)

@@ -11,7 +11,7 @@ package me.melvinor.smsgateway.modules.simreg
  *   4. For locally registered records not in the detected set, mark them inactive.
  *   5. Return detected candidates without a local record (hashes only, no raw ICCIDs).
  */
-class SimReconcileService(
+class SimReconcileService internal constructor(
     private val provider: ActiveSimsProvider,
     private val store: SimRegStore,
     private val client: SimSyncClient,
@@ -39,7 +39,7 @@ class SimReconcileService(
          * Only null means "unavailable". An empty list still runs the full pass, so nothing
          * matches and every record goes to the demotion step.
          */
-        val active = provider.getActiveSims()
+        val active = provider.activeSims
         if (active == null) {
             // Active SIM state unavailable: report it without touching the store.
             return ReconcileResult(
@@ -81,8 +81,8 @@ class SimReconcileService(
                     record.copy(
                         subscriptionId = sim.subscriptionId,
                         slotIndex = sim.slotIndex,
-                        status = "ACTIVE",
-                        lastSeenAt = now,
+                        state = SimRegistrationRecord.STATE_ACTIVE,
+                        lastSyncedAt = now,
                     ),
                 )
             }
@@ -114,7 +114,7 @@ class SimReconcileService(
      * registration id with status `ACTIVE` and [now] as last-seen.
      */
     suspend fun register(iccidHash: String, now: Long): SimRegistrationRecord? {
-        val active = provider.getActiveSims()
+        val active = provider.activeSims
             ?: return null
         // The hash is recomputed for each active SIM, and the first match wins.
         val sim = active.firstOrNull { SimRegKeying.localIccidHash(it.iccid) == iccidHash }
@@ -127,8 +127,8 @@ class SimReconcileService(
             localIccidHash = iccidHash,
             subscriptionId = sim.subscriptionId,
             slotIndex = sim.slotIndex,
-            status = "ACTIVE",
-            lastSeenAt = now,
+            state = SimRegistrationRecord.STATE_ACTIVE,
+            lastSyncedAt = now,
         )
         store.upsert(record)
         return record
@@ -172,7 +172,7 @@ class SimReconcileService(
      * Unlike DetectedSim, the outgoing request carries the raw ICCID.
      */
     private fun ActiveSim.toRegisterRequest() = SimSyncClient.SimRegisterRequest(
-        rawIccid = iccid,
+        iccid = iccid,
         subscriptionId = subscriptionId,
         slotIndex = slotIndex,
         countryIso = countryIso,

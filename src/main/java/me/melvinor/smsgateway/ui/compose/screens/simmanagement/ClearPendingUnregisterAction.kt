@@ -2,7 +2,7 @@ package me.melvinor.smsgateway.ui.compose.screens.simmanagement
 
 import androidx.compose.runtime.MutableState
 
-private class ClearPendingUnregisterAction(
+internal class ClearPendingUnregisterAction(
     private val pendingUnregisterId: MutableState<String?>,
 ) : () -> Unit {
     /**

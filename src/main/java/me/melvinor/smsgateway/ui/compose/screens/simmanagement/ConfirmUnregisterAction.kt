@@ -13,7 +13,7 @@ import me.melvinor.smsgateway.modules.simreg.SimSyncClient
  * Click handler that bundles the screen's services and state holders and forwards them to the
  * package-level confirmUnregister. It keeps no state of its own.
  */
-private class ConfirmUnregisterAction(
+internal class ConfirmUnregisterAction(
     private val coroutineScope: CoroutineScope,
     private val pendingUnregisterId: MutableState<String?>,
     private val simReconcileService: SimReconcileService,

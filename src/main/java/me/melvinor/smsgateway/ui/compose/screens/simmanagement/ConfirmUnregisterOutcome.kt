@@ -7,7 +7,7 @@ import me.melvinor.smsgateway.modules.simreg.SimReconcileService
  * If unregister takes longer than unregisterTimeoutMs, this throws TimeoutCancellationException
  * instead of returning an outcome.
  */
-private suspend fun confirmUnregisterOutcome(
+internal suspend fun confirmUnregisterOutcome(
     simReconcileService: SimReconcileService,
     id: String,
 ): SimReconcileService.UnregisterOutcome = withTimeout(unregisterTimeoutMs) {

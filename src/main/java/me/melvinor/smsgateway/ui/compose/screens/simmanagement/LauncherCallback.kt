@@ -12,7 +12,7 @@ import me.melvinor.smsgateway.modules.simreg.SimSyncClient
 /**
  * Handles a launcher result, starting a sync only when access was granted.
  */
-private class LauncherCallback(
+internal class LauncherCallback(
     private val coroutineScope: CoroutineScope,
     private val isSyncing: MutableState<Boolean>,
     private val syncError: MutableState<String?>,

@@ -17,7 +17,7 @@ import me.melvinor.smsgateway.modules.simreg.SimSyncClient
  * Builds the list body with one row per SIM in deviceSims, reading the current state values each
  * time it runs.
  */
-private class LazyColumnContent(
+internal class LazyColumnContent(
     private val deviceSims: MutableState<List<SimCard>>,
     private val records: MutableState<Map<String, SimRegistrationRecord>>,
     private val coroutineScope: CoroutineScope,
@@ -43,7 +43,7 @@ private class LazyColumnContent(
             val record = hash?.let { records.value[it] }
             // Only SIMs with a known ICCID that are not yet registered can be registered
             val onRegister =
-                if (hash != null && record == null) registerAction(
+                if (hash != null && record == null) simRegisterAction(
                     hash,
                     coroutineScope,
                     simReconcileService,
@@ -65,7 +65,7 @@ private class LazyColumnContent(
                 // Keyed on the record, so the callback is rebuilt only when that SIM's record
                 // changes.
                 remember(it) {
-                    confirmUnregisterRequest(it, pendingUnregisterId)
+                    simUnregisterAction(it, pendingUnregisterId)
                 }
             }
 

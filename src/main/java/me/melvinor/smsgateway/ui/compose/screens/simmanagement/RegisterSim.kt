@@ -3,10 +3,10 @@ package me.melvinor.smsgateway.ui.compose.screens.simmanagement
 import me.melvinor.smsgateway.modules.simreg.SimReconcileService
 import me.melvinor.smsgateway.modules.simreg.SimRegistrationRecord
 
-private suspend fun registerSim(
+internal suspend fun registerSim(
     simReconcileService: SimReconcileService,
     iccidHash: String,
-): SimRegistrationRecord {
+): SimRegistrationRecord? {
     // Stamps the registration with wall-clock epoch milliseconds taken at call time.
     return simReconcileService.register(iccidHash, System.currentTimeMillis())
 }

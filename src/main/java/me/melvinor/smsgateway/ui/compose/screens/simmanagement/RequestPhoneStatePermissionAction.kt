@@ -3,7 +3,7 @@ package me.melvinor.smsgateway.ui.compose.screens.simmanagement
 import android.Manifest
 import androidx.activity.compose.ManagedActivityResultLauncher
 
-private class RequestPhoneStatePermissionAction(
+internal class RequestPhoneStatePermissionAction(
     private val launcher: ManagedActivityResultLauncher<String, Boolean>,
 ) : () -> Unit {
     /**

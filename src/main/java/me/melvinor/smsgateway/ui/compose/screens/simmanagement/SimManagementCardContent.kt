@@ -1,6 +1,5 @@
 package me.melvinor.smsgateway.ui.compose.screens.simmanagement
 
-import android.Manifest
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -64,7 +63,7 @@ internal fun SimManagementCardContent(launcher: ManagedActivityResultLauncher<St
             // The test tag lets UI tests find and click this button without matching its label.
             Button(
                 // Asks for the permission needed to read the device's SIM cards
-                onClick = { launcher.launch(Manifest.permission.READ_PHONE_STATE) },
+                onClick = RequestPhoneStatePermissionAction(launcher),
                 modifier = Modifier.testTag(`LiveLiterals$SimManagementScreenKt`.`String$arg_0$call_testTag$arg_1$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_9$call_Scaffold$fun_SimManagementScreen`()),
                 content = `ComposableSingletons$SimManagementScreenKt`.`lambda-5`,
             )

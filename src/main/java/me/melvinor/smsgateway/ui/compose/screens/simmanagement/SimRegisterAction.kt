@@ -19,7 +19,7 @@ internal fun simRegisterAction(
     scope: CoroutineScope,
     simReconcileService: SimReconcileService,
     isSyncing: MutableState<Boolean>,
-    syncError: MutableState<String>,
+    syncError: MutableState<String?>,
     simSyncClient: SimSyncClient,
     simRegStore: SimRegStore,
     context: Context,

@@ -16,7 +16,7 @@ import me.melvinor.smsgateway.modules.simreg.SimSyncClient
 internal fun simSyncAction(
     scope: CoroutineScope,
     isSyncing: MutableState<Boolean>,
-    syncError: MutableState<String>,
+    syncError: MutableState<String?>,
     simReconcileService: SimReconcileService,
     simSyncClient: SimSyncClient,
     simRegStore: SimRegStore,
@@ -26,7 +26,7 @@ internal fun simSyncAction(
     hasLoaded: MutableState<Boolean>,
 ): () -> Unit = {
     doSync(
-        scope = scope,
+        coroutineScope = scope,
         isSyncing = isSyncing,
         syncError = syncError,
         simReconcileService = simReconcileService,

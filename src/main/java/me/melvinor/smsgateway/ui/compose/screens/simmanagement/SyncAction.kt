@@ -12,7 +12,7 @@ import me.melvinor.smsgateway.modules.simreg.SimSyncClient
 /**
  * Click handler for the top-bar sync button. It captures everything doSync needs.
  */
-private class SyncAction(
+internal class SyncAction(
     private val coroutineScope: CoroutineScope,
     private val isSyncing: MutableState<Boolean>,
     private val syncError: MutableState<String?>,

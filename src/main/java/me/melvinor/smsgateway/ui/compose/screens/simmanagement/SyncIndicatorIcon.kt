@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 // Shows a spinner while a sync is running, otherwise the refresh icon.
-private class SyncIndicatorIcon(
+internal class SyncIndicatorIcon(
     private val isSyncing: MutableState<Boolean>,
 ) : @Composable () -> Unit {
     @Composable

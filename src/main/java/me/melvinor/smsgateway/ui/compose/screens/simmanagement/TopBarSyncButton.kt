@@ -17,7 +17,7 @@ import me.melvinor.smsgateway.modules.simreg.SimSyncClient
 /**
  * Top-bar action that runs a sync and swaps its icon for a spinner while the sync is in progress.
  */
-private class TopBarSyncButton(
+internal class TopBarSyncButton(
     private val isSyncing: MutableState<Boolean>,
     private val coroutineScope: CoroutineScope,
     private val syncError: MutableState<String?>,
@@ -28,7 +28,7 @@ private class TopBarSyncButton(
     private val deviceSims: MutableState<List<SimCard>>,
     private val records: MutableState<Map<String, SimRegistrationRecord>>,
     private val hasLoaded: MutableState<Boolean>,
-) : @Composable RowScope.() -> Unit {
+) : @Composable (RowScope) -> Unit {
     @Composable
     override fun invoke(
         rowScope: RowScope,
