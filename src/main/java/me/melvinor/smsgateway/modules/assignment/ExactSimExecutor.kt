@@ -22,7 +22,7 @@ import me.melvinor.smsgateway.modules.simreg.SimRegStore
  *
  * Fallback to another SIM is never attempted.
  */
-class ExactSimExecutor internal constructor(
+class ExactSimExecutor(
     private val store: AssignmentStore,
     private val segments: SegmentStore,
     private val simRegStore: SimRegStore,

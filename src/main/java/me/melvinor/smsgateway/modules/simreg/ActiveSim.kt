@@ -8,7 +8,7 @@ package me.melvinor.smsgateway.modules.simreg
  * set, so every instance is by definition active. The absence of a SIM is
  * expressed by the number of ActiveSims in the list.
  */
-internal data class ActiveSim(
+data class ActiveSim(
     val iccid: String,
     val subscriptionId: Int,
     val slotIndex: Int,

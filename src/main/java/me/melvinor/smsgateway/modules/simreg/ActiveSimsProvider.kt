@@ -5,7 +5,7 @@ package me.melvinor.smsgateway.modules.simreg
  * telephony subsystem. The production implementation is
  * [AndroidActiveSimsProvider].
  */
-internal interface ActiveSimsProvider {
+interface ActiveSimsProvider {
     /**
      * Currently registered (active) SIM slots. Empty when no subscription is
      * active or the telephony query is denied / unavailable; null when the

@@ -11,7 +11,7 @@ package me.melvinor.smsgateway.modules.simreg
  *   4. For locally registered records not in the detected set, mark them inactive.
  *   5. Return detected candidates without a local record (hashes only, no raw ICCIDs).
  */
-class SimReconcileService internal constructor(
+class SimReconcileService(
     private val provider: ActiveSimsProvider,
     private val store: SimRegStore,
     private val client: SimSyncClient,
