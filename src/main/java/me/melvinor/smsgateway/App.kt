@@ -6,6 +6,7 @@ import org.koin.core.context.startKoin
 import me.melvinor.smsgateway.modules.gateway.gatewayModule
 import me.melvinor.smsgateway.modules.security.securityModule
 import me.melvinor.smsgateway.modules.settings.settingsModule
+import me.melvinor.smsgateway.ui.compose.screens.changepassword.changePasswordModule
 
 class App : Application() {
     override fun onCreate() {
@@ -17,6 +18,7 @@ class App : Application() {
                 settingsModule,
                 gatewayModule,
                 securityModule,
+                changePasswordModule,
             )
         }
     }
