@@ -24,6 +24,7 @@ class StandIns private constructor(
             val wallet = WalletStandIn(accounts).also { it.install(server) }
             // Other stand-ins install here, one a line, each from its own file (sign-in service, webhook endpoints),
             // e.g. SignInStandIn(accounts).install(server); one a test reads back becomes a property of StandIns.
+            SignInStandIn(accounts).install(server)
             return StandIns(server, accounts, core, wallet).also { server.start() }
         }
     }

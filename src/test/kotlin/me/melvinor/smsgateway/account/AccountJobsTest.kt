@@ -11,8 +11,7 @@ import me.melvinor.smsgateway.modules.security.TokenVault
 import me.melvinor.smsgateway.modules.settings.KeyValueStorage
 import me.melvinor.smsgateway.modules.settings.PreferencesStorage
 import me.melvinor.smsgateway.stubs.AndroidKeyStoreStandIn
-import me.melvinor.smsgateway.stubs.SignInStandIn
-import me.melvinor.smsgateway.stubs.StandInServer
+import me.melvinor.smsgateway.stubs.StandIns
 import me.melvinor.smsgateway.ui.compose.data.countryDialCode
 import me.melvinor.smsgateway.ui.compose.data.findCountryByDialCode
 import me.melvinor.smsgateway.ui.compose.screens.changepassword.ChangePasswordViewModel
@@ -33,15 +32,13 @@ import org.robolectric.Shadows.shadowOf
 /** Account jobs through the app's own Koin graph (App starts it), against the sign-in stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
-    private lateinit var server: StandInServer
-    private lateinit var signIn: SignInStandIn
+    private lateinit var server: StandIns
     private val koin get() = GlobalContext.get()
 
     @Before
     fun setUp() {
         AndroidKeyStoreStandIn.install()
-        server = StandInServer().start()
-        signIn = SignInStandIn(server).install()
+        server = StandIns.startAll()
         koin.get<GatewaySettings>().serverUrl = server.url
     }
 
@@ -67,7 +64,7 @@ class AccountJobsTest {
             GatewayApi.RegisterRequest("Ana", "Lima", "BR", "+5511999990000", email, password, null, "v1.0", true)
         )
         assertTrue(registered.emailVerificationRequired)
-        val token = service.verifyEmail(email, signIn.lastCode.getValue(email))
+        val token = service.verifyEmail(email, server.accounts.byEmail(email)!!.verificationCode!!)
         service.completeUserAuth(email, password, token)
     }
 
@@ -76,7 +73,7 @@ class AccountJobsTest {
         signedInAccount("ana@example.com", "secret123")
         val settings = koin.get<GatewaySettings>()
         assertTrue(settings.isSignedIn)
-        assertEquals(signIn.emailOf(settings.userAccessToken), "ana@example.com")
+        assertEquals("ana@example.com", server.accounts.byToken(settings.userAccessToken)?.email)
         assertEquals(settings.userAccessToken, koin.get<TokenVault>().load())
         // A new process reads the same preferences.
         val reread = GatewaySettings(PreferencesStorage(koin.get<SharedPreferences>(), "gateway"))
@@ -94,7 +91,7 @@ class AccountJobsTest {
             service.register(GatewayApi.RegisterRequest("B", "O", "PT", "+351911", "bo@example.com", "secret123", null, "v1.0", true))
         }.exceptionOrNull() as ClientRequestException
         assertEquals(409, taken.response.status.value)
-        assertEquals("EMAIL_ALREADY_REGISTERED", service.errorCode(taken))
+        assertEquals("EMAIL_TAKEN", service.errorCode(taken))
     }
 
     @Test
@@ -109,11 +106,11 @@ class AccountJobsTest {
         viewModel.changePassword("wrong-one", "newsecret1", "newsecret1")
         awaitUntil { !viewModel.uiState.value.isLoading && viewModel.uiState.value.error != null }
         assertFalse(viewModel.uiState.value.success)
-        assertEquals("secret123", signIn.accounts.getValue("cy@example.com").password)
+        assertEquals("secret123", server.accounts.byEmail("cy@example.com")!!.password)
 
         viewModel.changePassword("secret123", "newsecret1", "newsecret1")
         awaitUntil { viewModel.uiState.value.success }
-        assertEquals("newsecret1", signIn.accounts.getValue("cy@example.com").password)
+        assertEquals("newsecret1", server.accounts.byEmail("cy@example.com")!!.password)
     }
 
     @Test
