@@ -8,6 +8,7 @@ import me.melvinor.smsgateway.ui.compose.screens.wallet.walletScreensModule
 import me.melvinor.smsgateway.modules.gateway.gatewayModule
 import me.melvinor.smsgateway.modules.security.securityModule
 import me.melvinor.smsgateway.modules.settings.settingsModule
+import me.melvinor.smsgateway.ui.compose.screens.changepassword.changePasswordModule
 
 class App : Application() {
     override fun onCreate() {
@@ -21,6 +22,7 @@ class App : Application() {
                 settingsModule,
                 gatewayModule,
                 securityModule,
+                changePasswordModule,
             )
         }
     }
