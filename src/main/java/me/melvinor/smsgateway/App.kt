@@ -1,5 +1,7 @@
 package me.melvinor.smsgateway
 
+import me.melvinor.smsgateway.modules.health.healthModule
+import me.melvinor.smsgateway.ui.compose.screens.activity.activityModule
 import android.app.Application
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -11,6 +13,8 @@ class App : Application() {
             androidContext(this@App)
             modules(
                 // every Koin module of the app, one a line
+                healthModule,
+                activityModule,
             )
         }
     }

@@ -109,7 +109,7 @@ fun ActivityScreen(
             when {
                 uiState.isLoading && uiState.messages.isEmpty() -> {
                     SkeletonList(
-                        itemCount = `LiveLiterals$ActivityScreenKt`.`Int$arg_0$call_SkeletonList$branch$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ActivityScreen`(),
+                        count = `LiveLiterals$ActivityScreenKt`.`Int$arg_0$call_SkeletonList$branch$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ActivityScreen`(),
                         modifier = Modifier.padding(`LiveLiterals$ActivityScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_SkeletonList$branch$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ActivityScreen`().dp),
                     )
                 }

@@ -40,12 +40,12 @@ import me.melvinor.smsgateway.modules.health.domain.Status
 import me.melvinor.smsgateway.ui.compose.components.AppTopBar
 import me.melvinor.smsgateway.ui.compose.components.ErrorState
 import me.melvinor.smsgateway.ui.compose.components.LoadingState
-import me.melvinor.smsgateway.ui.compose.theme.darkStatusActive
-import me.melvinor.smsgateway.ui.compose.theme.darkStatusPaused
-import me.melvinor.smsgateway.ui.compose.theme.darkStatusProblem
-import me.melvinor.smsgateway.ui.compose.theme.statusActive
-import me.melvinor.smsgateway.ui.compose.theme.statusPaused
-import me.melvinor.smsgateway.ui.compose.theme.statusProblem
+import me.melvinor.smsgateway.ui.compose.theme.DarkStatusActive
+import me.melvinor.smsgateway.ui.compose.theme.DarkStatusPaused
+import me.melvinor.smsgateway.ui.compose.theme.DarkStatusProblem
+import me.melvinor.smsgateway.ui.compose.theme.StatusActive
+import me.melvinor.smsgateway.ui.compose.theme.StatusPaused
+import me.melvinor.smsgateway.ui.compose.theme.StatusProblem
 import org.koin.compose.koinInject
 
 @Composable
@@ -132,17 +132,17 @@ private fun OverallStatusCard(status: Status) {
     val isDark = isSystemInDarkTheme()
     val (color, icon, text) = when (status) {
         Status.PASS -> Triple(
-            if (isDark) darkStatusActive else statusActive,
+            if (isDark) DarkStatusActive else StatusActive,
             Icons.Default.CheckCircle,
             "All checks passed",
         )
         Status.WARN -> Triple(
-            if (isDark) darkStatusPaused else statusPaused,
+            if (isDark) DarkStatusPaused else StatusPaused,
             Icons.Default.Warning,
             "Some issues detected",
         )
         Status.FAIL -> Triple(
-            if (isDark) darkStatusProblem else statusProblem,
+            if (isDark) DarkStatusProblem else StatusProblem,
             Icons.Default.Error,
             "Health check failed",
         )
@@ -189,9 +189,9 @@ private fun HealthCheckCard(
 
     val isDark = isSystemInDarkTheme()
     val statusColor = when (check.status) {
-        Status.PASS -> if (isDark) darkStatusActive else statusActive
-        Status.WARN -> if (isDark) darkStatusPaused else statusPaused
-        Status.FAIL -> if (isDark) darkStatusProblem else statusProblem
+        Status.PASS -> if (isDark) DarkStatusActive else StatusActive
+        Status.WARN -> if (isDark) DarkStatusPaused else StatusPaused
+        Status.FAIL -> if (isDark) DarkStatusProblem else StatusProblem
     }
 
     Card(modifier = Modifier.fillMaxWidth()) {
@@ -311,7 +311,7 @@ fun formatCheckValue(
  * Level". Otherwise the text after ":" is shown with its first letter capitalised, untrimmed. A
  * name with no ":" is kept whole.
  */
-private fun healthCheckLabel(name: String): String {
+internal fun healthCheckLabel(name: String): String {
     val prefix = name.substringBefore(":").trim().lowercase()
     return when (prefix) {
         "paging" -> "Paging"

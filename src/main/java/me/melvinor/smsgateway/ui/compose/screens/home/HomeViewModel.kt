@@ -11,11 +11,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import me.melvinor.smsgateway.data.entities.MessagesTotals
+import me.melvinor.smsgateway.ui.compose.components.EarningsDay
 import me.melvinor.smsgateway.modules.gateway.GatewayService
+import me.melvinor.smsgateway.modules.gateway.MobileWalletApi
 import me.melvinor.smsgateway.modules.health.HealthService
 import me.melvinor.smsgateway.modules.health.domain.Status
 import me.melvinor.smsgateway.modules.messages.MessagesRepository
 import me.melvinor.smsgateway.modules.simreg.SimRegStore
+
 
 class HomeViewModel(
     private val messagesRepo: MessagesRepository,
@@ -51,13 +54,13 @@ class HomeViewModel(
                     if (rate > 0) {
                         val dollars = rate / 100.0
                         _uiState.value = _uiState.value.copy(
-                            rewardText = "$" + "%.2f".format(dollars) + " / SMS"
+                            earningRateText = "$" + "%.2f".format(dollars) + " / SMS"
                         )
                     }
                 }
             } catch (_: Exception) {
                 // A failed config fetch hides the reward text entirely.
-                _uiState.value = _uiState.value.copy(rewardText = null)
+                _uiState.value = _uiState.value.copy(earningRateText = null)
             }
         }
     }
@@ -134,12 +137,12 @@ class HomeViewModel(
 
                 _uiState.value = _uiState.value.copy(
                     serviceStatus = status,
-                    health = health,
+                    healthStatus = health,
                 )
             } catch (e: Exception) {
                 _uiState.value = _uiState.value.copy(
                     serviceStatus = ServiceStatus.Problem,
-                    health = "Error",
+                    healthStatus = "Error",
                 )
             }
         }
@@ -191,4 +194,59 @@ class HomeViewModel(
     fun onPaused() {
         stopPeriodicRefresh()
     }
+}
+
+/** Reduce the result of the earnings fetch into an EarningsReduction, falling back to the previous days as stale. */
+fun reduceEarningsResult(
+    previous: List<EarningsDay>?,
+    previousCurrency: String?,
+    result: Result<MobileWalletApi.DailyEarningsResponse>,
+): EarningsReduction {
+    val resp = result.getOrNull()
+    // A successful response whose days are null counts as a failure, but an empty list counts as
+    // Ready.
+    return if (resp != null && resp.days != null) {
+        EarningsReduction(
+            dailyEarnings = resp.days.map {
+                EarningsDay(
+                    date = it.date,
+                    smsReward = it.smsReward,
+                    referralReward = it.referralReward,
+                    total = it.total,
+                )
+            },
+            earningsState = EarningsState.Ready,
+            currency = resp.currency,
+        )
+    } else if (previous != null) {
+        // The previous currency travels with the previous days, so stale amounts keep their unit.
+        EarningsReduction(
+            dailyEarnings = previous,
+            earningsState = EarningsState.Stale,
+            currency = previousCurrency,
+        )
+    } else {
+        EarningsReduction(
+            dailyEarnings = null,
+            earningsState = EarningsState.Error,
+            currency = null,
+        )
+    }
+}
+
+/** Map the earnings state and days onto the earnings card view. */
+fun earningsCardView(
+    state: EarningsState,
+    days: List<EarningsDay>?,
+): EarningsCardView = when {
+    // Without days, Loading is shown only while loading; Stale, Error or Ready all show
+    // Unavailable.
+    days == null -> if (state == EarningsState.Loading)
+        EarningsCardView.Loading
+    else
+        EarningsCardView.Unavailable
+    // An empty list shows Unavailable even when fresh, so the chart always has days to draw.
+    days.isEmpty() -> EarningsCardView.Unavailable
+    state == EarningsState.Stale -> EarningsCardView.ChartStale
+    else -> EarningsCardView.Chart
 }

@@ -93,7 +93,7 @@ class ProfileViewModel(
 
                 _uiState.value = _uiState.value.copy(
                     isLoading = false,
-                    isRunning = isRunning,
+                    serviceRunning = isRunning,
                     sims = sims,
                     displayName = displayName,
                     email = email
@@ -105,8 +105,8 @@ class ProfileViewModel(
                 val isRunning = gatewayService.isRunning()
                 _uiState.value = _uiState.value.copy(
                     isLoading = false,
-                    isRunning = isRunning,
-                    errorMessage = e.message
+                    serviceRunning = isRunning,
+                    error = e.message
                 )
             }
         }
@@ -138,7 +138,7 @@ class ProfileViewModel(
 
     fun refresh() {
         // A successful load never clears errorMessage, so it is reset here first.
-        _uiState.value = _uiState.value.copy(errorMessage = null)
+        _uiState.value = _uiState.value.copy(error = null)
         loadProfileData()
     }
 
