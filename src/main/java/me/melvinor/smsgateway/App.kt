@@ -3,8 +3,12 @@ package me.melvinor.smsgateway
 import me.melvinor.smsgateway.modules.health.healthModule
 import me.melvinor.smsgateway.ui.compose.screens.activity.activityModule
 import android.app.Application
+import me.melvinor.smsgateway.data.databaseModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import me.melvinor.smsgateway.modules.gateway.gatewayModule
+import me.melvinor.smsgateway.modules.security.securityModule
+import me.melvinor.smsgateway.modules.settings.settingsModule
 
 class App : Application() {
     override fun onCreate() {
@@ -13,6 +17,10 @@ class App : Application() {
             androidContext(this@App)
             modules(
                 // every Koin module of the app, one a line
+                databaseModule,
+                settingsModule,
+                gatewayModule,
+                securityModule,
                 healthModule,
                 activityModule,
             )
