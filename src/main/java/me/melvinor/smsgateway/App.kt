@@ -1,6 +1,7 @@
 package me.melvinor.smsgateway
 
 import me.melvinor.smsgateway.modules.health.healthModule
+import me.melvinor.smsgateway.modules.messages.messagesModule
 import me.melvinor.smsgateway.ui.compose.screens.activity.activityModule
 import android.app.Application
 import me.melvinor.smsgateway.data.databaseModule
@@ -22,6 +23,7 @@ class App : Application() {
                 gatewayModule,
                 securityModule,
                 healthModule,
+                messagesModule,
                 activityModule,
             )
         }

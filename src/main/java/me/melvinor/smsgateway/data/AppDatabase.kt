@@ -8,6 +8,7 @@ import me.melvinor.smsgateway.modules.assignment.AssignmentDao
 import me.melvinor.smsgateway.modules.assignment.AssignmentEntity
 import me.melvinor.smsgateway.modules.assignment.SegmentDao
 import me.melvinor.smsgateway.modules.assignment.SegmentStateEntity
+import me.melvinor.smsgateway.modules.messages.MessagesDao
 import me.melvinor.smsgateway.modules.simreg.SimRegistrationEntity
 
 /**
@@ -27,6 +28,8 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun assignmentDao(): AssignmentDao
 
     abstract fun segmentDao(): SegmentDao
+
+    abstract fun messagesDao(): MessagesDao
 
     companion object {
         const val NAME = "smsgateway.db"

@@ -72,4 +72,10 @@ class GatewayService(
         settings.enabled = false
         tokenVault.clear()
     }
+
+    /** The core's device config for this device's token, or null when there is no token. */
+    suspend fun getDeviceConfig(): GatewayApi.DeviceConfigResponse? {
+        val token = tokenVault.load() ?: settings.userAccessToken ?: return null
+        return api.getDeviceConfig(token)
+    }
 }
