@@ -1,5 +1,8 @@
 package me.melvinor.smsgateway
 
+import me.melvinor.smsgateway.modules.health.healthModule
+import me.melvinor.smsgateway.modules.messages.messagesModule
+import me.melvinor.smsgateway.ui.compose.screens.activity.activityModule
 import android.app.Application
 import me.melvinor.smsgateway.data.databaseModule
 import org.koin.android.ext.koin.androidContext
@@ -23,6 +26,9 @@ class App : Application() {
                 gatewayModule,
                 securityModule,
                 changePasswordModule,
+                healthModule,
+                messagesModule,
+                activityModule,
             )
         }
     }
