@@ -35,7 +35,11 @@ for d in "$t"/aar/*/; do
   [ -f "$out" ] && continue
   mkdir -p "$(dirname "$out")"
   # keep the lines of the app's R.txt ("int[] styleable X { .. }" / "int type name value") that this AAR declares
-  awk 'FNR == NR { v[$2 " " $3] = $0; next } ($2 " " $3) in v { print v[$2 " " $3] }' "$t/R.txt" "${d}R.txt" |
+  # (android:lStar, dropped above, keeps its styleable index name as an alias of the app attribute lStar's: the code
+  # still names it)
+  awk 'FNR == NR { v[$2 " " $3] = $0; next } ($2 " " $3) in v { print v[$2 " " $3]; next }
+    $2 == "styleable" && $3 ~ /_android_lStar$/ { k = $3; sub(/_android_lStar$/, "_lStar", k)
+      if (("styleable " k) in v) { split(v["styleable " k], f, " "); print "int styleable " $3 " " f[4] } }' "$t/R.txt" "${d}R.txt" |
     sort -k2,2 -s | awk -v pkg="$pkg" '
       BEGIN { print "package " pkg ";\npublic final class R {" }
       $2 != type { if (type != "") print "  }"; type = $2; print "  public static final class " type " {" }

@@ -1,10 +1,14 @@
 package me.melvinor.smsgateway.modules.webhooks.db
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Defaults make a new entry pending, with zero retries, and due immediately.
  */
+@Entity(tableName = "webhook_queue")
 data class WebhookQueueEntity(
-    val id: String,
+    @PrimaryKey val id: String,
     val url: String,
     val payload: String,
     val retryCount: Int = 0,

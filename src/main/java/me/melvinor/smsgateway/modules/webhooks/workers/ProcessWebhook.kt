@@ -6,7 +6,7 @@ import me.melvinor.smsgateway.modules.webhooks.NAME
 import me.melvinor.smsgateway.modules.webhooks.db.WebhookQueueEntity
 
 // Returns the value the incremented counter had before the increment.
-private suspend fun processWebhook(
+internal suspend fun processWebhook(
     worker: WebhookQueueProcessorWorker,
     webhook: WebhookQueueEntity,
     processedCount: Ref.IntRef,
