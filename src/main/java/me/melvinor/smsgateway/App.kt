@@ -7,8 +7,13 @@ import me.melvinor.smsgateway.modules.logs.logsModule
 import me.melvinor.smsgateway.modules.observability.GlitchTip
 import me.melvinor.smsgateway.modules.webhooks.webhooksModule
 import me.melvinor.smsgateway.modules.webhooks.workers.WebhookQueueProcessorWorker
+import me.melvinor.smsgateway.data.databaseModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import me.melvinor.smsgateway.ui.compose.screens.wallet.walletScreensModule
+import me.melvinor.smsgateway.modules.gateway.gatewayModule
+import me.melvinor.smsgateway.modules.security.securityModule
+import me.melvinor.smsgateway.modules.settings.settingsModule
 
 class App : Application() {
     override fun onCreate() {
@@ -18,10 +23,14 @@ class App : Application() {
             androidContext(this@App)
             modules(
                 // every Koin module of the app, one a line
-                me.melvinor.smsgateway.data.databaseModule,
                 incomingModule,
                 logsModule,
                 webhooksModule,
+                databaseModule,
+                walletScreensModule,
+                settingsModule,
+                gatewayModule,
+                securityModule,
             )
         }
         if (WorkManager.isInitialized()) WebhookQueueProcessorWorker.start(this)

@@ -3,8 +3,10 @@ package me.melvinor.smsgateway.data
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 
-// Interim (issue 9's branch only), as AppDatabase.kt.
+/** The database and its DAOs. */
 val databaseModule =
     module {
         single { AppDatabase.build(androidContext()) }
+        single { get<AppDatabase>().assignmentDao() }
+        single { get<AppDatabase>().segmentDao() }
     }

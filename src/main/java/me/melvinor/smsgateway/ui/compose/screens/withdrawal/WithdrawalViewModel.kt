@@ -109,12 +109,12 @@ class WithdrawalViewModel(private val gatewayService: GatewayService) : ViewMode
                 }
                 _uiState.value = _uiState.value.copy(
                     isLoading = successInProgress,
-                    success = successSubmitted,
+                    isSuccess = successSubmitted,
                     balanceMinor = updatedBalance?.availableMinor ?: _uiState.value.balanceMinor,
                 )
             } catch (e: ClientRequestException) {
                 // A response without a code is shown as "Withdrawal failed: UNKNOWN".
-                val serverCode = gatewayService.getErrorCode(e) ?: defaultErrorCode
+                val serverCode = gatewayService.errorCode(e) ?: defaultErrorCode
                 val friendlyError = when (serverCode) {
                     errorCode1 -> friendlyMessage1
                     errorCode2 -> friendlyMessage2
@@ -142,7 +142,7 @@ class WithdrawalViewModel(private val gatewayService: GatewayService) : ViewMode
     }
 
     fun resetSuccess() {
-        _uiState.value = _uiState.value.copy(success = resetSuccessFlag)
+        _uiState.value = _uiState.value.copy(isSuccess = resetSuccessFlag)
     }
 
     private fun String.parseMinor(): Long? {
