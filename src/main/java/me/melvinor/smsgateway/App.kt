@@ -4,6 +4,12 @@ import me.melvinor.smsgateway.modules.health.healthModule
 import me.melvinor.smsgateway.modules.messages.messagesModule
 import me.melvinor.smsgateway.ui.compose.screens.activity.activityModule
 import android.app.Application
+import androidx.work.WorkManager
+import me.melvinor.smsgateway.modules.incoming.incomingModule
+import me.melvinor.smsgateway.modules.logs.logsModule
+import me.melvinor.smsgateway.modules.observability.GlitchTip
+import me.melvinor.smsgateway.modules.webhooks.webhooksModule
+import me.melvinor.smsgateway.modules.webhooks.workers.WebhookQueueProcessorWorker
 import me.melvinor.smsgateway.data.databaseModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -16,10 +22,14 @@ import me.melvinor.smsgateway.ui.compose.screens.changepassword.changePasswordMo
 class App : Application() {
     override fun onCreate() {
         super.onCreate()
+        GlitchTip.init(this, getString(R.string.glitchtip_dsn), getString(R.string.glitchtip_environment))
         startKoin {
             androidContext(this@App)
             modules(
                 // every Koin module of the app, one a line
+                incomingModule,
+                logsModule,
+                webhooksModule,
                 databaseModule,
                 walletScreensModule,
                 settingsModule,
@@ -31,5 +41,6 @@ class App : Application() {
                 activityModule,
             )
         }
+        if (WorkManager.isInitialized()) WebhookQueueProcessorWorker.start(this)
     }
 }
