@@ -21,7 +21,7 @@ internal class BottomNavigationBar(
   operator fun invoke() {
       NavigationBar(
         containerColor = Color.Transparent,
-        tonalElevation = `LiveLiterals$SmsPayAppKt`.`Int$$$this$call-$get-dp$$arg-3$call-NavigationBar$fun-$anonymous$$arg-7$call-Surface$branch$if$fun-$anonymous$$arg-2$call-Scaffold$fun-$anonymous$$arg-2$call-SmsPayTheme$fun-SmsPayApp`().dp,
+        tonalElevation = `LiveLiterals$SmsPayAppKt`.`Int$$$this$call_$get_dp$$arg_3$call_NavigationBar$fun_$anonymous$$arg_7$call_Surface$branch$if$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_2$call_SmsPayTheme$fun_SmsPayApp`().dp,
       ) {
         NavigationBarItems(this@BottomNavigationBar.currentDestination, this@BottomNavigationBar.bluColors, this@BottomNavigationBar.navController)(this)
       }

@@ -9,6 +9,6 @@ import kotlin.Unit
  */
 internal object PopUpToSignInInclusive : Function1<PopUpToBuilder, Unit> {
   public override fun invoke(popUpTo: PopUpToBuilder) {
-    popUpTo.inclusive = `LiveLiterals$SmsPayAppKt`.`Boolean$arg-0$call-$set-inclusive$$fun-$anonymous$$arg-1$call-popUpTo$fun-$anonymous$$arg-1$call-navigate$fun-$anonymous$$arg-1$call-SignInScreen$fun-$anonymous$$arg-7$call-composable$fun-$anonymous$$arg-9$call-NavHost$fun-$anonymous$$arg-9$call-Scaffold$fun-$anonymous$$arg-2$call-SmsPayTheme$fun-SmsPayApp`()
+    popUpTo.inclusive = `LiveLiterals$SmsPayAppKt`.`Boolean$arg_0$call_$set_inclusive$$fun_$anonymous$$arg_1$call_popUpTo$fun_$anonymous$$arg_1$call_navigate$fun_$anonymous$$arg_1$call_SignInScreen$fun_$anonymous$$arg_7$call_composable$fun_$anonymous$$arg_9$call_NavHost$fun_$anonymous$$arg_9$call_Scaffold$fun_$anonymous$$arg_2$call_SmsPayTheme$fun_SmsPayApp`()
   }
 }

@@ -24,14 +24,14 @@ internal class SmsPayAppBottomBar(
   @Composable
   operator fun invoke() {
       if (this.showBottomBar) {
-        val shadowElevation = `LiveLiterals$SmsPayAppKt`.`Int$$$this$call-$get-dp$$val-tmp0_shadowElevation$branch$if$fun-$anonymous$$arg-2$call-Scaffold$fun-$anonymous$$arg-2$call-SmsPayTheme$fun-SmsPayApp`().dp
-        val tonalElevation = `LiveLiterals$SmsPayAppKt`.`Int$$$this$call-$get-dp$$val-tmp1_tonalElevation$branch$if$fun-$anonymous$$arg-2$call-Scaffold$fun-$anonymous$$arg-2$call-SmsPayTheme$fun-SmsPayApp`().dp
+        val shadowElevation = `LiveLiterals$SmsPayAppKt`.`Int$$$this$call_$get_dp$$val_tmp0_shadowElevation$branch$if$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_2$call_SmsPayTheme$fun_SmsPayApp`().dp
+        val tonalElevation = `LiveLiterals$SmsPayAppKt`.`Int$$$this$call_$get_dp$$val_tmp1_tonalElevation$branch$if$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_2$call_SmsPayTheme$fun_SmsPayApp`().dp
         // The border color comes from the current MaterialTheme outline, so it follows theme
         // changes. The Surface fill comes from bluColors instead.
-        val border = BorderStroke(`LiveLiterals$SmsPayAppKt`.`Int$$$this$call-$get-dp$$arg-0$call-BorderStroke$val-tmp2_border$branch$if$fun-$anonymous$$arg-2$call-Scaffold$fun-$anonymous$$arg-2$call-SmsPayTheme$fun-SmsPayApp`().dp, MaterialTheme.colorScheme.outline)
+        val border = BorderStroke(`LiveLiterals$SmsPayAppKt`.`Int$$$this$call_$get_dp$$arg_0$call_BorderStroke$val_tmp2_border$branch$if$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_2$call_SmsPayTheme$fun_SmsPayApp`().dp, MaterialTheme.colorScheme.outline)
         // The Surface has a fixed height, and the navigation bar inside has to fit it.
         Surface(
-          modifier = Modifier.height(`LiveLiterals$SmsPayAppKt`.`Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp4_modifier$branch$if$fun-$anonymous$$arg-2$call-Scaffold$fun-$anonymous$$arg-2$call-SmsPayTheme$fun-SmsPayApp`().dp),
+          modifier = Modifier.height(`LiveLiterals$SmsPayAppKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$val_tmp4_modifier$branch$if$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_2$call_SmsPayTheme$fun_SmsPayApp`().dp),
           color = this.bluColors.navBarSurface,
           tonalElevation = tonalElevation,
           shadowElevation = shadowElevation,
