@@ -18,6 +18,7 @@ import me.melvinor.smsgateway.modules.gateway.gatewayModule
 import me.melvinor.smsgateway.modules.security.securityModule
 import me.melvinor.smsgateway.modules.settings.settingsModule
 import me.melvinor.smsgateway.ui.compose.screens.changepassword.changePasswordModule
+import me.melvinor.smsgateway.modules.simreg.simregModule
 
 class App : Application() {
     override fun onCreate() {
@@ -39,6 +40,7 @@ class App : Application() {
                 healthModule,
                 messagesModule,
                 activityModule,
+                simregModule,
             )
         }
         if (WorkManager.isInitialized()) WebhookQueueProcessorWorker.start(this)

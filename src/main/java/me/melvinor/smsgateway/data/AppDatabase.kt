@@ -13,6 +13,7 @@ import me.melvinor.smsgateway.modules.incoming.db.IncomingMessage
 import me.melvinor.smsgateway.modules.incoming.db.IncomingMessagesDao
 import me.melvinor.smsgateway.modules.logs.db.LogEntry
 import me.melvinor.smsgateway.modules.logs.db.LogsDao
+import me.melvinor.smsgateway.modules.simreg.SimRegistrationDao
 import me.melvinor.smsgateway.modules.simreg.SimRegistrationEntity
 import me.melvinor.smsgateway.modules.webhooks.db.WebhookQueueDao
 import me.melvinor.smsgateway.modules.webhooks.db.WebhookQueueEntity
@@ -43,6 +44,7 @@ abstract class AppDatabase : RoomDatabase() {
 
     abstract fun logsDao(): LogsDao
     abstract fun webhookQueueDao(): WebhookQueueDao
+    abstract fun simRegistrationDao(): SimRegistrationDao
 
     companion object {
         const val NAME = "smsgateway.db"

@@ -9,4 +9,5 @@ val databaseModule =
         single { AppDatabase.build(androidContext()) }
         single { get<AppDatabase>().assignmentDao() }
         single { get<AppDatabase>().segmentDao() }
+        single { get<AppDatabase>().simRegistrationDao() }
     }
