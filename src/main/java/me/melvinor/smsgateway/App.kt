@@ -1,6 +1,12 @@
 package me.melvinor.smsgateway
 
 import android.app.Application
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import me.melvinor.smsgateway.modules.assignment.assignmentModule
+import me.melvinor.smsgateway.modules.assignment.workers.ReconcileWorker
+import me.melvinor.smsgateway.modules.retention.LocalPurgeWorker
+import me.melvinor.smsgateway.modules.retention.retentionModule
 import me.melvinor.smsgateway.data.databaseModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -17,11 +23,17 @@ class App : Application() {
             modules(
                 // every Koin module of the app, one a line
                 databaseModule,
+                assignmentModule,
+                retentionModule,
                 walletScreensModule,
                 settingsModule,
                 gatewayModule,
                 securityModule,
             )
         }
+        // Library manifests are not merged, so WorkManager's own initializer may be absent.
+        if (!WorkManager.isInitialized()) WorkManager.initialize(this, Configuration.Builder().build())
+        ReconcileWorker.start(this)
+        LocalPurgeWorker.start(this)
     }
 }

@@ -25,6 +25,9 @@ import me.melvinor.smsgateway.modules.retention.DeviceConfig
 import me.melvinor.smsgateway.modules.retention.DeviceConfigClient
 import me.melvinor.smsgateway.modules.simreg.SimNotFoundException
 import me.melvinor.smsgateway.modules.simreg.SimSyncClient
+import me.melvinor.smsgateway.modules.simreg.SimSyncClient.SimRegisterRequest
+import me.melvinor.smsgateway.modules.simreg.SimSyncClient.SimRegistrationResult
+import me.melvinor.smsgateway.modules.simreg.SimSyncClient.SimSyncResult
 
 /**
  * Single HTTP client for everything this agent sends to the core:

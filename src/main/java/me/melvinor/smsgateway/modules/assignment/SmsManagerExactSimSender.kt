@@ -78,7 +78,7 @@ class SmsManagerExactSimSender(private val context: Context) : ExactSimSender {
             @Suppress("DEPRECATION")
             SmsManager.getSmsManagerForSubscriptionId(subscriptionId)
         } else {
-            context.getSystemService(SmsManager::class.java).createForSubscriptionId(subscriptionId)
+            context.getSystemService(SmsManager::class.java)!!.createForSubscriptionId(subscriptionId)
         }
 
     private companion object {
