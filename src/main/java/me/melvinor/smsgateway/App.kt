@@ -1,5 +1,8 @@
 package me.melvinor.smsgateway
 
+import me.melvinor.smsgateway.modules.health.healthModule
+import me.melvinor.smsgateway.modules.messages.messagesModule
+import me.melvinor.smsgateway.ui.compose.screens.activity.activityModule
 import android.app.Application
 import androidx.work.Configuration
 import androidx.work.WorkManager
@@ -7,6 +10,11 @@ import me.melvinor.smsgateway.modules.assignment.assignmentModule
 import me.melvinor.smsgateway.modules.assignment.workers.ReconcileWorker
 import me.melvinor.smsgateway.modules.retention.LocalPurgeWorker
 import me.melvinor.smsgateway.modules.retention.retentionModule
+import me.melvinor.smsgateway.modules.incoming.incomingModule
+import me.melvinor.smsgateway.modules.logs.logsModule
+import me.melvinor.smsgateway.modules.observability.GlitchTip
+import me.melvinor.smsgateway.modules.webhooks.webhooksModule
+import me.melvinor.smsgateway.modules.webhooks.workers.WebhookQueueProcessorWorker
 import me.melvinor.smsgateway.data.databaseModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -14,14 +22,19 @@ import me.melvinor.smsgateway.ui.compose.screens.wallet.walletScreensModule
 import me.melvinor.smsgateway.modules.gateway.gatewayModule
 import me.melvinor.smsgateway.modules.security.securityModule
 import me.melvinor.smsgateway.modules.settings.settingsModule
+import me.melvinor.smsgateway.ui.compose.screens.changepassword.changePasswordModule
 
 class App : Application() {
     override fun onCreate() {
         super.onCreate()
+        GlitchTip.init(this, getString(R.string.glitchtip_dsn), getString(R.string.glitchtip_environment))
         startKoin {
             androidContext(this@App)
             modules(
                 // every Koin module of the app, one a line
+                incomingModule,
+                logsModule,
+                webhooksModule,
                 databaseModule,
                 assignmentModule,
                 retentionModule,
@@ -29,11 +42,16 @@ class App : Application() {
                 settingsModule,
                 gatewayModule,
                 securityModule,
+                changePasswordModule,
+                healthModule,
+                messagesModule,
+                activityModule,
             )
         }
         // Library manifests are not merged, so WorkManager's own initializer may be absent.
         if (!WorkManager.isInitialized()) WorkManager.initialize(this, Configuration.Builder().build())
         ReconcileWorker.start(this)
         LocalPurgeWorker.start(this)
+        if (WorkManager.isInitialized()) WebhookQueueProcessorWorker.start(this)
     }
 }

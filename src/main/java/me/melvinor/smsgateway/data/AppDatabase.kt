@@ -8,7 +8,14 @@ import me.melvinor.smsgateway.modules.assignment.AssignmentDao
 import me.melvinor.smsgateway.modules.assignment.AssignmentEntity
 import me.melvinor.smsgateway.modules.assignment.SegmentDao
 import me.melvinor.smsgateway.modules.assignment.SegmentStateEntity
+import me.melvinor.smsgateway.modules.messages.MessagesDao
+import me.melvinor.smsgateway.modules.incoming.db.IncomingMessage
+import me.melvinor.smsgateway.modules.incoming.db.IncomingMessagesDao
+import me.melvinor.smsgateway.modules.logs.db.LogEntry
+import me.melvinor.smsgateway.modules.logs.db.LogsDao
 import me.melvinor.smsgateway.modules.simreg.SimRegistrationEntity
+import me.melvinor.smsgateway.modules.webhooks.db.WebhookQueueDao
+import me.melvinor.smsgateway.modules.webhooks.db.WebhookQueueEntity
 
 /**
  * The app's Room database. Version 24 adds the tables of [AppDatabase_AutoMigration_23_24_Impl],
@@ -20,6 +27,9 @@ import me.melvinor.smsgateway.modules.simreg.SimRegistrationEntity
         AssignmentEntity::class,
         SegmentStateEntity::class,
         SimRegistrationEntity::class,
+        IncomingMessage::class,
+        LogEntry::class,
+        WebhookQueueEntity::class,
     ],
     exportSchema = false,
 )
@@ -27,6 +37,12 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun assignmentDao(): AssignmentDao
 
     abstract fun segmentDao(): SegmentDao
+
+    abstract fun messagesDao(): MessagesDao
+    abstract fun incomingMessagesDao(): IncomingMessagesDao
+
+    abstract fun logsDao(): LogsDao
+    abstract fun webhookQueueDao(): WebhookQueueDao
 
     companion object {
         const val NAME = "smsgateway.db"
