@@ -4,7 +4,12 @@ import me.melvinor.smsgateway.modules.health.healthModule
 import me.melvinor.smsgateway.modules.messages.messagesModule
 import me.melvinor.smsgateway.ui.compose.screens.activity.activityModule
 import android.app.Application
+import androidx.work.Configuration
 import androidx.work.WorkManager
+import me.melvinor.smsgateway.modules.assignment.assignmentModule
+import me.melvinor.smsgateway.modules.assignment.workers.ReconcileWorker
+import me.melvinor.smsgateway.modules.retention.LocalPurgeWorker
+import me.melvinor.smsgateway.modules.retention.retentionModule
 import me.melvinor.smsgateway.modules.incoming.incomingModule
 import me.melvinor.smsgateway.modules.logs.logsModule
 import me.melvinor.smsgateway.modules.observability.GlitchTip
@@ -32,6 +37,8 @@ class App : Application() {
                 logsModule,
                 webhooksModule,
                 databaseModule,
+                assignmentModule,
+                retentionModule,
                 walletScreensModule,
                 settingsModule,
                 gatewayModule,
@@ -43,6 +50,10 @@ class App : Application() {
                 simregModule,
             )
         }
+        // Library manifests are not merged, so WorkManager's own initializer may be absent.
+        if (!WorkManager.isInitialized()) WorkManager.initialize(this, Configuration.Builder().build())
+        ReconcileWorker.start(this)
+        LocalPurgeWorker.start(this)
         if (WorkManager.isInitialized()) WebhookQueueProcessorWorker.start(this)
     }
 }
