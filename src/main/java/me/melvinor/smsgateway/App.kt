@@ -1,25 +1,48 @@
 package me.melvinor.smsgateway
 
+import me.melvinor.smsgateway.modules.health.healthModule
+import me.melvinor.smsgateway.modules.messages.messagesModule
+import me.melvinor.smsgateway.ui.compose.screens.activity.activityModule
 import android.app.Application
+import androidx.work.WorkManager
+import me.melvinor.smsgateway.modules.incoming.incomingModule
+import me.melvinor.smsgateway.modules.logs.logsModule
+import me.melvinor.smsgateway.modules.observability.GlitchTip
+import me.melvinor.smsgateway.modules.webhooks.webhooksModule
+import me.melvinor.smsgateway.modules.webhooks.workers.WebhookQueueProcessorWorker
+import me.melvinor.smsgateway.data.databaseModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import me.melvinor.smsgateway.ui.compose.screens.wallet.walletScreensModule
 import me.melvinor.smsgateway.modules.gateway.gatewayModule
 import me.melvinor.smsgateway.modules.security.securityModule
 import me.melvinor.smsgateway.modules.settings.settingsModule
+import me.melvinor.smsgateway.ui.compose.screens.changepassword.changePasswordModule
+import me.melvinor.smsgateway.modules.simreg.simregModule
 
 class App : Application() {
     override fun onCreate() {
         super.onCreate()
+        GlitchTip.init(this, getString(R.string.glitchtip_dsn), getString(R.string.glitchtip_environment))
         startKoin {
             androidContext(this@App)
             modules(
                 // every Koin module of the app, one a line
+                incomingModule,
+                logsModule,
+                webhooksModule,
+                databaseModule,
                 walletScreensModule,
                 settingsModule,
                 gatewayModule,
                 securityModule,
+                changePasswordModule,
+                healthModule,
+                messagesModule,
+                activityModule,
+                simregModule,
             )
         }
+        if (WorkManager.isInitialized()) WebhookQueueProcessorWorker.start(this)
     }
 }
