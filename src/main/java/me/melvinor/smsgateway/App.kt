@@ -24,8 +24,10 @@ import me.melvinor.smsgateway.modules.security.securityModule
 import me.melvinor.smsgateway.modules.settings.settingsModule
 import me.melvinor.smsgateway.ui.compose.screens.changepassword.changePasswordModule
 import me.melvinor.smsgateway.modules.simreg.simregModule
+import me.melvinor.smsgateway.ui.compose.screens.home.homeModule
+import me.melvinor.smsgateway.ui.compose.screens.profile.profileModule
 
-class App : Application() {
+open class App : Application() {
     override fun onCreate() {
         super.onCreate()
         GlitchTip.init(this, getString(R.string.glitchtip_dsn), getString(R.string.glitchtip_environment))
@@ -48,6 +50,8 @@ class App : Application() {
                 messagesModule,
                 activityModule,
                 simregModule,
+                homeModule,
+                profileModule,
             )
         }
         // Library manifests are not merged, so WorkManager's own initializer may be absent.
