@@ -18,6 +18,7 @@ import me.melvinor.smsgateway.modules.gateway.gatewayModule
 import me.melvinor.smsgateway.modules.security.securityModule
 import me.melvinor.smsgateway.modules.settings.settingsModule
 import me.melvinor.smsgateway.ui.compose.screens.changepassword.changePasswordModule
+import me.melvinor.smsgateway.ui.compose.screens.signin.signInModule
 
 class App : Application() {
     override fun onCreate() {
@@ -36,6 +37,7 @@ class App : Application() {
                 gatewayModule,
                 securityModule,
                 changePasswordModule,
+                signInModule,
                 healthModule,
                 messagesModule,
                 activityModule,
