@@ -69,7 +69,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun signInStoresTokensThatOutliveARestartAndTheDeviceTokenInTheVault() {
+    fun signInStoresTokensThatOutliveARestartAndStopForgetsTheDeviceToken() {
         signedInAccount("ana@example.com", "secret123")
         val settings = koin.get<GatewaySettings>()
         assertTrue(settings.isSignedIn)
@@ -79,6 +79,10 @@ class AccountJobsTest {
         val reread = GatewaySettings(PreferencesStorage(koin.get<SharedPreferences>(), "gateway"))
         assertEquals(settings.userAccessToken, reread.userAccessToken)
         assertTrue(koin.get<GatewayService>().isRunning())
+        // Sign-out stops the gateway, which forgets the device token.
+        koin.get<GatewayService>().stop(koin.get())
+        assertFalse(koin.get<GatewayService>().isRunning())
+        assertNull(koin.get<TokenVault>().load())
     }
 
     @Test
