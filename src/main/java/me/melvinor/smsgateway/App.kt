@@ -23,6 +23,7 @@ import me.melvinor.smsgateway.modules.gateway.gatewayModule
 import me.melvinor.smsgateway.modules.security.securityModule
 import me.melvinor.smsgateway.modules.settings.settingsModule
 import me.melvinor.smsgateway.ui.compose.screens.changepassword.changePasswordModule
+import me.melvinor.smsgateway.ui.compose.screens.signin.signInModule
 import me.melvinor.smsgateway.modules.simreg.simregModule
 import me.melvinor.smsgateway.ui.compose.screens.home.homeModule
 import me.melvinor.smsgateway.ui.compose.screens.profile.profileModule
@@ -46,6 +47,7 @@ open class App : Application() {
                 gatewayModule,
                 securityModule,
                 changePasswordModule,
+                signInModule,
                 healthModule,
                 messagesModule,
                 activityModule,
