@@ -1,0 +1,88 @@
+package me.melvinor.smsgateway
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
+import androidx.test.core.app.ActivityScenario
+import java.io.File
+import me.melvinor.smsgateway.modules.gateway.GatewaySettings
+import me.melvinor.smsgateway.stubs.StandIns
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The program's start: App (Koin, workers) and MainActivity with the stand-in servers on this machine. The first
+ * test is also the README's start command: it prints the texts of the first screen and saves a PNG of it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStartTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private lateinit var standIns: StandIns
+    private lateinit var settings: GatewaySettings
+
+    @Before
+    fun setUp() {
+        standIns = StandIns.startAll()
+        settings = GlobalContext.get().get()
+        settings.serverUrl = standIns.url
+        settings.walletBaseUrl = standIns.url
+    }
+
+    @After
+    fun tearDown() {
+        standIns.stop()
+        stopKoin()
+    }
+
+    private fun texts(): String = compose.onRoot(useUnmergedTree = true).printToString(maxDepth = Int.MAX_VALUE)
+        .lines().mapNotNull<String, String> { Regex("(?:Text|EditableText) = '\\[(.*)]'").find(it)?.groupValues?.get(1) }.joinToString("\n")
+
+    @Test
+    fun signedOutStartsOnSignIn() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.waitForIdle()
+            val shown = texts()
+            println("First screen:\n$shown")
+            scenario.onActivity { activity ->
+                val root = activity.window.decorView
+                val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+                root.draw(Canvas(bitmap))
+                val out = File("target/screenshots/start.png").apply { parentFile!!.mkdirs() }
+                out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                println("Screenshot: ${out.absolutePath}")
+            }
+            assertTrue(shown, shown.contains(SIGN_IN_TEXT))
+            compose.onAllNodesWithText("Home").assertCountEquals(0)
+        }
+    }
+
+    @Test
+    fun signedInStartsOnHome() {
+        val account = standIns.accounts.add(email = "ana@example.com", password = "Secret123!", firstName = "Ana", lastName = "Silva")
+        settings.userAccessToken = standIns.accounts.issueToken(account)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitForIdle()
+            val shown = texts()
+            assertTrue(shown, shown.contains("Message Overview") && !shown.contains(SIGN_IN_TEXT))
+        }
+    }
+
+    private companion object {
+        const val SIGN_IN_TEXT = "No account yet? Sign up"
+    }
+}
