@@ -91,7 +91,7 @@ class CoreStandIn(private val accounts: Accounts) {
     val assignments = ConcurrentHashMap<String, Assignment>()
     val accepts = CopyOnWriteArrayList<Accept>()
     val reports = CopyOnWriteArrayList<Report>()
-    /** What /device/config/fetch answers; a test may replace it (retention days, min app version). */
+    /** What /device/config/fetch answers (with reward_rates.sms = [smsRewardMinor]); a test may replace it (retention days, min app version). */
     @Volatile var config = DeviceConfig()
     /** Credited to the device owner's wallet for each message whose segments were all delivered. */
     @Volatile var smsRewardMinor = 5L
@@ -134,7 +134,8 @@ class CoreStandIn(private val accounts: Accounts) {
         server.route("GET", "/device/config/fetch") { call ->
             device(call) {
                 val c = config
-                Reply(200, mapOf("heartbeat_interval_seconds" to c.heartbeatIntervalSeconds, "min_app_version" to c.minAppVersion, "retention_days" to c.retentionDays))
+                Reply(200, mapOf("heartbeat_interval_seconds" to c.heartbeatIntervalSeconds, "min_app_version" to c.minAppVersion, "retention_days" to c.retentionDays,
+                    "reward_rates" to mapOf("sms" to smsRewardMinor)))
             }
         }
     }

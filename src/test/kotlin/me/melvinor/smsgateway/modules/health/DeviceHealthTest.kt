@@ -1,10 +1,5 @@
 package me.melvinor.smsgateway.modules.health
 
-import android.content.Intent
-import android.os.BatteryManager
-import androidx.test.core.app.ApplicationProvider
-import kotlinx.coroutines.runBlocking
-import me.melvinor.smsgateway.App
 import me.melvinor.smsgateway.modules.health.domain.CheckResult
 import me.melvinor.smsgateway.modules.health.domain.Status
 import me.melvinor.smsgateway.ui.compose.screens.devicehealth.formatCheckValue
@@ -13,34 +8,13 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowStatFs
 
 @RunWith(RobolectricTestRunner::class)
 class DeviceHealthTest {
     @After
     fun tearDown() = stopKoin()
-
-    /** Job 12: the health check from Koin, as App loads it, reads the device and formats each check. */
-    @Test
-    fun healthCheckReadsTheDevice() = runBlocking {
-        val app = ApplicationProvider.getApplicationContext<App>()
-        ShadowStatFs.registerStats(app.filesDir, 100_000, 100_000, 100_000)
-        app.sendStickyBroadcast(
-            Intent(Intent.ACTION_BATTERY_CHANGED)
-                .putExtra(BatteryManager.EXTRA_LEVEL, 20).putExtra(BatteryManager.EXTRA_SCALE, 100)
-                .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_USB),
-        )
-        val result = GlobalContext.get().get<HealthService>().healthCheck()
-        val shown = result.checks.map { (name, check) -> healthCheckLabel(name) to formatCheckValue(name, check) }.toMap()
-        assertEquals("20%", shown["Battery Level"])
-        assertEquals("USB", shown["Battery Charging"])
-        assertEquals("OK", shown["Network"])
-        assertEquals("390MB", shown["Space"])
-        assertEquals(Status.WARN, result.status)
-    }
 
     @Test
     fun formatsValuesAndLabels() {

@@ -1,0 +1,182 @@
+package me.melvinor.smsgateway.ui
+
+import android.content.Intent
+import android.os.BatteryManager
+import androidx.activity.compose.setContent
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performScrollToNode
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import me.melvinor.smsgateway.App
+import me.melvinor.smsgateway.MainActivity
+import me.melvinor.smsgateway.modules.assignment.AssignmentDao
+import me.melvinor.smsgateway.modules.assignment.AssignmentEntity
+import me.melvinor.smsgateway.modules.assignment.SegmentDao
+import me.melvinor.smsgateway.modules.assignment.SegmentStateEntity
+import me.melvinor.smsgateway.modules.gateway.GatewaySettings
+import me.melvinor.smsgateway.modules.security.TokenVault
+import me.melvinor.smsgateway.modules.simreg.SimRegStore
+import me.melvinor.smsgateway.modules.simreg.SimRegistrationRecord
+import me.melvinor.smsgateway.stubs.Accounts
+import me.melvinor.smsgateway.stubs.AndroidKeyStoreStandIn
+import me.melvinor.smsgateway.stubs.StandIns
+import me.melvinor.smsgateway.ui.compose.screens.activity.ActivityScreen
+import me.melvinor.smsgateway.ui.compose.theme.SmsPayTheme
+import org.junit.After
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowStatFs
+
+/** Jobs 4, 5, 10 and 12 from the app's start, signed in, against the stand-in servers. */
+@RunWith(RobolectricTestRunner::class)
+class ScreensJobsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private lateinit var standIns: StandIns
+    private lateinit var settings: GatewaySettings
+    private lateinit var account: Accounts.Account
+    private val app get() = ApplicationProvider.getApplicationContext<App>()
+    private inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
+
+    @Before
+    fun setUp() {
+        AndroidKeyStoreStandIn.install()
+        standIns = StandIns.startAll()
+        settings = koin()
+        settings.serverUrl = standIns.url
+        settings.walletBaseUrl = standIns.url
+        account = standIns.accounts.add("ana@example.com", "Secret123!", "Ana", "Silva")
+        settings.userAccessToken = standIns.accounts.issueToken(account)
+        koin<TokenVault>().save(standIns.accounts.addDevice(account))
+        ShadowStatFs.registerStats(app.filesDir, 100_000, 100_000, 100_000)
+        battery(20)
+    }
+
+    @After
+    fun tearDown() {
+        standIns.stop()
+        stopKoin()
+    }
+
+    private fun battery(level: Int) = app.sendStickyBroadcast(
+        Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, level)
+            .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_USB),
+    )
+
+    private fun waitFor(m: SemanticsMatcher) =
+        compose.waitUntil(10_000) { compose.onAllNodes(m).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun openProfile() {
+        compose.onNodeWithText("Profile").performClick()
+        waitFor(hasText("Ana Silva"))
+    }
+
+    private fun scrollTo(text: String) = compose.onNode(hasScrollAction()).performScrollToNode(hasText(text))
+
+    @Test
+    fun homeShowsEarningsRateSimsAndHealthThenStaleDays() {
+        standIns.accounts.credit(account, 250)
+        runBlocking {
+            koin<SimRegStore>().run { listOf(0, 1).forEach { upsert(SimRegistrationRecord("sim$it", "h$it", it + 1, it, "ACTIVE", 0)) } }
+        }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitFor(hasTestTag("home_earnings_chart") and hasContentDescription("2.50 USD", substring = true))
+            waitFor(hasText("$0.05 / SMS"))
+            compose.onAllNodesWithText("SIM Slot ", substring = true).assertCountEquals(2)
+            compose.onNodeWithContentDescription("Service is Paused, Health is Warning").assertExists()
+
+            standIns.accounts.revokeToken(settings.userAccessToken!!)
+            compose.onNodeWithContentDescription("Refresh").performClick()
+            waitFor(hasTestTag("home_earnings_chart_stale") and hasContentDescription("2.50 USD", substring = true))
+        }
+    }
+
+    @Test
+    fun homeShowsEarningsUnavailableWhenTheWalletNeverAnswers() {
+        settings.walletBaseUrl = "http://127.0.0.1:1"
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitFor(hasText("Earnings unavailable"))
+        }
+    }
+
+    @Test
+    fun activityListsStoredMessagesWithChipsPagingAndFilter() {
+        runBlocking {
+            val assignments = koin<AssignmentDao>()
+            val segments = koin<SegmentDao>()
+            (1..25).forEach { i ->
+                val state = when (i) { 24 -> "OFFERED"; 23, 25 -> "EXPIRED"; else -> "COMPLETED" }
+                val body = if (state == "EXPIRED") "fail $i" else "msg $i"
+                assignments.insert(AssignmentEntity("as$i", "m$i", "l$i", "sim0", 0, "+15550100", body, 1, state, i * 1000L))
+                if (state == "COMPLETED") segments.upsert(SegmentStateEntity("as$i", 0, "DELIVERED", null, null, 1, 2))
+            }
+        }
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            // No screen of the app navigates to the Activity route; its NavHost entry composes ActivityScreen().
+            scenario.onActivity { it.setContent { SmsPayTheme { ActivityScreen() } } }
+            waitFor(hasText("fail 25"))
+            listOf("All (25)", "Pending (1)", "Delivered (22)", "Failed (2)").forEach { compose.onNodeWithText(it).assertExists() }
+            compose.onAllNodesWithText("Sent (", substring = true).assertCountEquals(0)
+
+            val list = compose.onNode(hasScrollAction())
+            list.performScrollToIndex(19)
+            compose.waitForIdle()
+            list.performScrollToIndex(24)
+            waitFor(hasText("msg 1"))
+
+            compose.onNodeWithText("Failed (2)").performClick()
+            waitFor(hasText("fail 23"))
+            compose.onNodeWithText("fail 25").assertExists()
+            compose.onAllNodesWithText("msg ", substring = true).assertCountEquals(0)
+        }
+    }
+
+    @Test
+    fun profileShowsTheUserAndSignsOut() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openProfile()
+            compose.onNodeWithText("ana@example.com").assertExists()
+            scrollTo("Sign out")
+            compose.onNodeWithText("Sign out").performClick()
+            compose.onNodeWithText("Confirm").performClick()
+            waitFor(hasText("No account yet? Sign up"))
+            assertNull(settings.userAccessToken)
+            assertNull(settings.userRefreshToken)
+            assertNull(koin<TokenVault>().load())
+        }
+    }
+
+    @Test
+    fun deviceHealthListsEachCheckAndRefreshes() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openProfile()
+            scrollTo("Device Health")
+            compose.onNodeWithText("Device Health").performClick()
+            waitFor(hasText("Battery Level"))
+            listOf("20%", "USB", "Battery Charging", "Network", "OK", "Space", "390MB").forEach { compose.onNodeWithText(it).assertExists() }
+
+            battery(80)
+            compose.onNodeWithContentDescription("Refresh").performClick()
+            waitFor(hasText("80%"))
+        }
+    }
+}
