@@ -387,10 +387,10 @@ object `LiveLiterals$TransferScreenKt` {
     }
 
     /**
-     * This 4 is the argument to movePointLeft, and setScale is then called on that result. For
-     * example, 125000 moved left by 4 becomes 12.5000.
+     * This 2 is the argument to movePointLeft, and setScale is then called on that result. For
+     * example, 125000 moved left by 2 becomes 1250.00.
      */
-    private var `Int$arg_0$call_movePointLeft$$this$call_setScale$val_major$fun_formatCurrency`: Int = 4
+    private var `Int$arg_0$call_movePointLeft$$this$call_setScale$val_major$fun_formatCurrency`: Int = 2
     private var `State$Int$arg_0$call_movePointLeft$$this$call_setScale$val_major$fun_formatCurrency`: State<Int>? = null
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-movePointLeft\$\$this\$call-setScale\$val-major\$fun-formatCurrency", offset = 9515)
@@ -408,8 +408,8 @@ object `LiveLiterals$TransferScreenKt` {
     }
 
     /**
-     * This 2 is the argument to setScale, applied after movePointLeft(4) on the same value.
-     * Continuing the example, 12.5000 becomes 12.50; 0 becomes 0.0000 and then 0.00.
+     * This 2 is the argument to setScale, applied after movePointLeft(2) on the same value.
+     * Continuing the example, 1250.00 stays 1250.00; 0 becomes 0.00.
      */
     private var `Int$arg_0$call_setScale$val_major$fun_formatCurrency`: Int = 2
     private var `State$Int$arg_0$call_setScale$val_major$fun_formatCurrency`: State<Int>? = null
@@ -455,7 +455,7 @@ object `LiveLiterals$TransferScreenKt` {
 
     /**
      * 0L is the value of one when branch, passed as the first argument to formatCurrency in the
-     * second piece of the balance text. Through movePointLeft(4) and setScale(2) it formats as
+     * second piece of the balance text. Through movePointLeft(2) and setScale(2) it formats as
      * 0.00, so this branch never shows an empty amount.
      */
     @LiveLiteralInfo(key = "Long\$branch\$when\$arg-0\$call-formatCurrency\$1\$str\$val-tmp1_text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TransferScreen", offset = 5651)
@@ -1029,8 +1029,8 @@ object `LiveLiterals$TransferScreenKt` {
     fun progressBarSizeDp(): Int = `Int$$$this$call_$get_dp$$arg_0$call_size$arg_0$call_CircularProgressIndicator$branch$if$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`()
     fun buttonLabel(): String = `String$arg_0$call_Text$else$if$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`()
 
-    // Amounts are kept in minor units of 1/10000, as formatCurrency reads them back.
-    private var `Int$arg_0$call_movePointRight$val_minor$fun_$anonymous$$arg_0$call_remember$val_isAmountValid$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`: Int = 4
+    // Amounts are kept in minor units of 1/100, as formatCurrency reads them back.
+    private var `Int$arg_0$call_movePointRight$val_minor$fun_$anonymous$$arg_0$call_remember$val_isAmountValid$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`: Int = 2
     private var `State$Int$arg_0$call_movePointRight$val_minor$fun_$anonymous$$arg_0$call_remember$val_isAmountValid$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`: State<Int>? = null
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-movePointRight\$val-minor\$fun-\$anonymous\$\$arg-0\$call-remember\$val-isAmountValid\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TransferScreen", offset = -1)

@@ -335,14 +335,14 @@ object `LiveLiterals$WalletScreenKt` {
      */
     private var `String$arg_1$call_EQEQ$else$when$cond_1$when$arg_1$call_StatusBadge$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_TransactionCard`: String = "REJECTED"
     /**
-     * formatCurrency shifts the decimal point four places left before rounding, so the amount it
-     * receives carries four implied decimal places. For example, 1234500 becomes 123.4500, and 0
-     * becomes 0.0000.
+     * formatCurrency shifts the decimal point two places left before rounding, so the amount it
+     * receives carries two implied decimal places. For example, 12345 becomes 123.45, and 0
+     * becomes 0.
      */
-    private var `Int$arg_0$call_movePointLeft$$this$call_setScale$val_major$fun_formatCurrency`: Int = 4
+    private var `Int$arg_0$call_movePointLeft$$this$call_setScale$val_major$fun_formatCurrency`: Int = 2
     /**
-     * Scale applied after the four-place shift, so the display keeps two decimals. For example,
-     * 123.4500 becomes 123.45 and 0.0000 becomes 0.00. This runs second; swapping the two steps
+     * Scale applied after the two-place shift, so the display keeps two decimals. For example,
+     * 123.45 stays 123.45 and 0 becomes 0.00. This runs second; swapping the two steps
      * would scale the raw integer instead.
      */
     private var `Int$arg_0$call_setScale$val_major$fun_formatCurrency`: Int = 2
