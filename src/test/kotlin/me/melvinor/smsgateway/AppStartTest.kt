@@ -8,10 +8,16 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkManager
 import java.io.File
+import me.melvinor.smsgateway.modules.assignment.workers.ReconcileWorker
 import me.melvinor.smsgateway.modules.gateway.GatewaySettings
+import me.melvinor.smsgateway.modules.retention.LocalPurgeWorker
+import me.melvinor.smsgateway.modules.webhooks.workers.WebhookQueueProcessorWorker
 import me.melvinor.smsgateway.stubs.StandIns
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -67,6 +73,11 @@ class AppStartTest {
                 println("Screenshot: ${out.absolutePath}")
             }
             assertTrue(shown, shown.contains(SIGN_IN_TEXT))
+            // App scheduled its workers
+            val workManager = WorkManager.getInstance(ApplicationProvider.getApplicationContext<App>())
+            for (name in listOf(ReconcileWorker.NAME, LocalPurgeWorker.NAME, WebhookQueueProcessorWorker.NAME)) {
+                assertEquals(name, 1, workManager.getWorkInfosForUniqueWork(name).get().size)
+            }
             compose.onAllNodesWithText("Home").assertCountEquals(0)
         }
     }
