@@ -139,8 +139,8 @@ class ScreensJobsTest {
 
             val list = compose.onNode(hasScrollAction())
             list.performScrollToIndex(19)
-            compose.waitForIdle()
-            list.performScrollToIndex(24)
+            // The next page arrives once the end is shown: index 24 exists only then.
+            compose.waitUntil(10_000) { runCatching { list.performScrollToIndex(24) }.isSuccess }
             waitFor(hasText("msg 1"))
 
             compose.onNodeWithText("Failed (2)").performClick()
