@@ -94,7 +94,8 @@ fun SimManagementScreen(onBack: () -> Unit) {
             AppTopBar(
                 title = `LiveLiterals$SimManagementScreenKt`.`String$arg_0$call_AppTopBar$fun_$anonymous$$arg_1$call_Scaffold$fun_SimManagementScreen`(),
                 onBack = onBack,
-                actions = TopBarSyncButton(isSyncing, coroutineScope, syncError, simReconcileService, simSyncClient, simRegStore, context, deviceSims, records, hasLoaded),
+                // Called through its own invoke: the class has no bridge for the generic Function3.invoke.
+                actions = { TopBarSyncButton(isSyncing, coroutineScope, syncError, simReconcileService, simSyncClient, simRegStore, context, deviceSims, records, hasLoaded).invoke(this) },
             )
         },
     ) { innerPadding ->
