@@ -141,16 +141,17 @@ class SimManagementJobsTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             openSimManagement()
             // SIM 1: the core removes it. SIM 2: the core forgot it after the list was shown, and answers 404.
-            for ((id, coreForgot) in listOf(sim1 to false, sim2 to true)) {
+            for ((n, id) in listOf(sim1, sim2).withIndex()) {
                 compose.onAllNodes(hasText("Unregister") and !hasAnyAncestor(isDialog()))[0].performClick()
                 compose.onNodeWithText("Unregister this SIM?").assertExists()
                 assertEquals(SimRegistrationRecord.STATE_ACTIVE, state(id))
-                if (coreForgot) standIns.core.sims.getValue(id).state = "UNREGISTERED"
+                if (n == 1) standIns.core.sims.getValue(id).state = "UNREGISTERED"
                 compose.onNode(hasText("Unregister") and hasAnyAncestor(isDialog())).performClick()
                 until { state(id) == null }
                 assertEquals("UNREGISTERED", standIns.core.sims.getValue(id).state)
+                until { compose.onAllNodesWithText("Register").fetchSemanticsNodes().size == n + 1 }
             }
-            until { compose.onAllNodesWithText("Register").fetchSemanticsNodes().size == 2 }
+            compose.onNodeWithText("This SIM's registration is out of date. The list has been refreshed.").assertExists()
             assertNull(compose.onAllNodesWithText("Active").fetchSemanticsNodes().firstOrNull())
         }
     }
