@@ -15,9 +15,10 @@ class SignInStandIn(private val accounts: Accounts) {
         account.verificationCode = Random.nextInt(100000, 1000000).toString()
     }
 
+    // The app keeps the access token as its device token (TokenVault) for the core: the core accepts it as one.
     private fun tokensFor(account: Accounts.Account): Map<String, Any> =
-        mapOf("access_token" to accounts.issueToken(account), "refresh_token" to "rt-" + java.util.UUID.randomUUID(),
-            "token_type" to "Bearer", "email_verification_required" to false)
+        mapOf("access_token" to accounts.issueToken(account).also { accounts.addDevice(account, it) },
+            "refresh_token" to "rt-" + java.util.UUID.randomUUID(), "token_type" to "Bearer", "email_verification_required" to false)
 
     fun install(server: StandInServer): SignInStandIn = apply {
         server.route("POST", "/auth/register") { call ->
