@@ -2,7 +2,6 @@ package me.melvinor.smsgateway.ui
 
 import android.content.Intent
 import android.os.BatteryManager
-import androidx.activity.compose.setContent
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasContentDescription
@@ -32,8 +31,6 @@ import me.melvinor.smsgateway.modules.simreg.SimRegistrationRecord
 import me.melvinor.smsgateway.stubs.Accounts
 import me.melvinor.smsgateway.stubs.AndroidKeyStoreStandIn
 import me.melvinor.smsgateway.stubs.StandIns
-import me.melvinor.smsgateway.ui.compose.screens.activity.ActivityScreen
-import me.melvinor.smsgateway.ui.compose.theme.SmsPayTheme
 import org.junit.After
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -131,8 +128,7 @@ class ScreensJobsTest {
             }
         }
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            // No screen of the app navigates to the Activity route; its NavHost entry composes ActivityScreen().
-            scenario.onActivity { it.setContent { SmsPayTheme { ActivityScreen() } } }
+            compose.onNodeWithText("Activity").performClick()
             waitFor(hasText("fail 25"))
             listOf("All (25)", "Pending (1)", "Delivered (22)", "Failed (2)").forEach { compose.onNodeWithText(it).assertExists() }
             compose.onAllNodesWithText("Sent (", substring = true).assertCountEquals(0)

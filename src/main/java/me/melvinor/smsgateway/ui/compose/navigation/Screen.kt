@@ -2,9 +2,11 @@ package me.melvinor.smsgateway.ui.compose.navigation
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.AccountBalanceWallet
+import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.outlined.AccountBalanceWallet
+import androidx.compose.material.icons.outlined.Email
 import androidx.compose.material.icons.outlined.Home
 import androidx.compose.material.icons.outlined.Person
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -33,9 +35,10 @@ data class BottomNavItem(
     val unselectedIcon: ImageVector,
 )
 
-/** The tab routes, in bar order; the bar shows only on these. */
+/** The tab routes (the screens without a back button), in bar order; the bar shows only on these. */
 val bottomNavItems = listOf(
     BottomNavItem(Screen.Home, "Home", Icons.Filled.Home, Icons.Outlined.Home),
+    BottomNavItem(Screen.Activity, "Activity", Icons.Filled.Email, Icons.Outlined.Email),
     BottomNavItem(Screen.Wallet, "Wallet", Icons.Filled.AccountBalanceWallet, Icons.Outlined.AccountBalanceWallet),
     BottomNavItem(Screen.Profile, "Profile", Icons.Filled.Person, Icons.Outlined.Person),
 )
