@@ -49,7 +49,7 @@ abstract class AppDatabase : RoomDatabase() {
     companion object {
         const val NAME = "smsgateway.db"
 
-        fun build(context: Context, name: String? = NAME): AppDatabase =
+        fun build(context: Context, name: String = NAME): AppDatabase =
             Room.databaseBuilder(context.applicationContext, AppDatabase::class.java, name)
                 .addMigrations(AppDatabase_AutoMigration_23_24_Impl())
                 .build()

@@ -22,7 +22,7 @@ class EventsReceiver : BroadcastReceiver(), KoinComponent {
     override fun onReceive(context: Context, intent: Intent) {
         val assignmentId = intent.getStringExtra(EXTRA_ASSIGNMENT_ID) ?: return
         val segmentIndex = intent.getIntExtra(EXTRA_SEGMENT_INDEX, -1).takeIf { it >= 0 } ?: return
-        val action = intent.action ?: return
+        val action = intent.action
         if (action != ACTION_SENT && action != ACTION_DELIVERED) return
         val code = resultCode
         val pending = goAsync()

@@ -10,6 +10,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.gson.GsonBuilder
 import java.time.Instant
 import kotlinx.coroutines.runBlocking
+import me.melvinor.smsgateway.awaitMain
 import me.melvinor.smsgateway.data.AppDatabase
 import me.melvinor.smsgateway.extensions.configure
 import me.melvinor.smsgateway.modules.errors.ErrorCode
@@ -136,12 +137,8 @@ class AssignmentJobsTest : KoinComponent {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun awaitSegment(a: CoreStandIn.Assignment, state: SegmentState, reported: Int) = runBlocking {
-        val deadline = System.currentTimeMillis() + 10_000
-        while ((get<SegmentStore>().get(a.id, 0)?.state != state || reports(a).size < reported) &&
-            System.currentTimeMillis() < deadline) Thread.sleep(20)
-        assertEquals(state, get<SegmentStore>().get(a.id, 0)?.state)
-    }
+    private fun awaitSegment(a: CoreStandIn.Assignment, state: SegmentState, reported: Int) =
+        awaitMain { runBlocking { get<SegmentStore>().get(a.id, 0)?.state } == state && reports(a).size >= reported }
 
     @Test
     fun sentAndDeliveredResultsMoveTheSegmentAndReachTheCore() = runBlocking {
