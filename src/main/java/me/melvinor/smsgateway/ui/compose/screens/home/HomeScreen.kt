@@ -90,7 +90,7 @@ fun HomeScreen(
             ServiceStatusStrip(uiState.serviceStatus, uiState.healthStatus)
             uiState.earningRateText?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
             EarningsCard(uiState)
-            AggregateStatsCard(totals ?: uiState.totals)
+            AggregateStatsCard(totals)
             if (uiState.simStats.isEmpty()) {
                 NoSimBanner(onSimManagement)
             } else {
@@ -140,21 +140,16 @@ private fun EarningsCard(uiState: HomeUiState) {
     Card(modifier = Modifier.fillMaxWidth().testTag("home_earnings_card")) {
         Column(Modifier.padding(16.dp)) {
             Text("Earnings", style = MaterialTheme.typography.titleMedium)
-            val days = uiState.dailyEarnings
-            when (earningsCardView(uiState.earningsState, days)) {
+            when (val view = earningsCardView(uiState.earningsState, uiState.dailyEarnings)) {
                 EarningsCardView.Loading -> SkeletonBox(Modifier.fillMaxWidth().padding(top = 8.dp))
                 EarningsCardView.Unavailable -> Text("Earnings unavailable", Modifier.testTag("home_earnings_unavailable"))
-                EarningsCardView.Chart -> EarningsBarChart(
-                    buildChartModel(days!!, uiState.currency, selected),
-                    onSelect = { selected = it },
-                    modifier = Modifier.testTag("home_earnings_chart"),
-                )
-                EarningsCardView.ChartStale -> Column {
-                    Text("Showing the last known earnings", style = MaterialTheme.typography.labelSmall)
+                EarningsCardView.Chart, EarningsCardView.ChartStale -> {
+                    val stale = view == EarningsCardView.ChartStale
+                    if (stale) Text("Showing the last known earnings", style = MaterialTheme.typography.labelSmall)
                     EarningsBarChart(
-                        buildChartModel(days!!, uiState.currency, selected),
+                        buildChartModel(uiState.dailyEarnings!!, uiState.currency, selected),
                         onSelect = { selected = it },
-                        modifier = Modifier.alpha(0.5f).testTag("home_earnings_chart_stale"),
+                        modifier = if (stale) Modifier.alpha(0.5f).testTag("home_earnings_chart_stale") else Modifier.testTag("home_earnings_chart"),
                     )
                 }
             }

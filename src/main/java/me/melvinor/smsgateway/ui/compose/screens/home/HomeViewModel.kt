@@ -11,14 +11,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import me.melvinor.smsgateway.data.entities.MessagesTotals
-import me.melvinor.smsgateway.ui.compose.components.EarningsDay
 import me.melvinor.smsgateway.modules.gateway.GatewayService
 import me.melvinor.smsgateway.modules.gateway.MobileWalletApi
 import me.melvinor.smsgateway.modules.health.HealthService
 import me.melvinor.smsgateway.modules.health.domain.Status
 import me.melvinor.smsgateway.modules.messages.MessagesRepository
 import me.melvinor.smsgateway.modules.simreg.SimRegStore
-
+import me.melvinor.smsgateway.ui.compose.components.EarningsDay
 
 class HomeViewModel(
     private val messagesRepo: MessagesRepository,
