@@ -19,6 +19,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
@@ -42,28 +44,7 @@ fun EmptyState(
     title: String = "No data",
     message: String = "There's nothing to show here yet.",
 ) {
-    Box(modifier = modifier.padding(32.dp), contentAlignment = Alignment.Center) {
-        Column(
-            horizontalAlignment = Alignment.CenterHorizontally,
-            verticalArrangement = Arrangement.Center,
-        ) {
-            Icon(
-                Icons.Default.Inbox,
-                contentDescription = null,
-                modifier = Modifier.size(64.dp),
-                tint = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.6f),
-            )
-            Spacer(Modifier.height(16.dp))
-            Text(title, style = MaterialTheme.typography.titleMedium, textAlign = TextAlign.Center)
-            Spacer(Modifier.height(8.dp))
-            Text(
-                message,
-                style = MaterialTheme.typography.bodyMedium,
-                color = MaterialTheme.colorScheme.onSurfaceVariant,
-                textAlign = TextAlign.Center,
-            )
-        }
-    }
+    MessageState(modifier, Icons.Default.Inbox, MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.6f), title, message)
 }
 
 @Composable
@@ -74,17 +55,30 @@ fun ErrorState(
     actionText: String = "Retry",
     onRetry: (() -> Unit)? = null,
 ) {
+    MessageState(modifier, Icons.Default.Error, MaterialTheme.colorScheme.error, title, message) {
+        if (onRetry != null) {
+            Spacer(Modifier.height(24.dp))
+            Button(onClick = onRetry) { Text(actionText) }
+        }
+    }
+}
+
+/** A large icon over a title and a message, centred, with [action] below them. */
+@Composable
+private fun MessageState(
+    modifier: Modifier,
+    icon: ImageVector,
+    tint: Color,
+    title: String,
+    message: String,
+    action: @Composable () -> Unit = {},
+) {
     Box(modifier = modifier.padding(32.dp), contentAlignment = Alignment.Center) {
         Column(
             horizontalAlignment = Alignment.CenterHorizontally,
             verticalArrangement = Arrangement.Center,
         ) {
-            Icon(
-                Icons.Default.Error,
-                contentDescription = null,
-                modifier = Modifier.size(64.dp),
-                tint = MaterialTheme.colorScheme.error,
-            )
+            Icon(icon, contentDescription = null, modifier = Modifier.size(64.dp), tint = tint)
             Spacer(Modifier.height(16.dp))
             Text(title, style = MaterialTheme.typography.titleMedium, textAlign = TextAlign.Center)
             Spacer(Modifier.height(8.dp))
@@ -94,10 +88,7 @@ fun ErrorState(
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 textAlign = TextAlign.Center,
             )
-            if (onRetry != null) {
-                Spacer(Modifier.height(24.dp))
-                Button(onClick = onRetry) { Text(actionText) }
-            }
+            action()
         }
     }
 }
