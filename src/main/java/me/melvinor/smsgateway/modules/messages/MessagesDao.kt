@@ -13,18 +13,16 @@ data class AssignmentSegmentRow(
     val segmentState: String?,
 )
 
+private const val ROWS =
+    "SELECT a.assignmentId, a.state, a.body, a.createdAt, s.state AS segmentState FROM message_assignments a " +
+        "LEFT JOIN assignment_segments s ON s.assignmentId = a.assignmentId ORDER BY a.createdAt DESC, a.assignmentId"
+
 /** Reads the assignments this gateway handles, newest first, with their segments. */
 @Dao
 interface MessagesDao {
-    @Query(
-        "SELECT a.assignmentId, a.state, a.body, a.createdAt, s.state AS segmentState FROM message_assignments a " +
-            "LEFT JOIN assignment_segments s ON s.assignmentId = a.assignmentId ORDER BY a.createdAt DESC, a.assignmentId",
-    )
+    @Query(ROWS)
     suspend fun rows(): List<AssignmentSegmentRow>
 
-    @Query(
-        "SELECT a.assignmentId, a.state, a.body, a.createdAt, s.state AS segmentState FROM message_assignments a " +
-            "LEFT JOIN assignment_segments s ON s.assignmentId = a.assignmentId ORDER BY a.createdAt DESC, a.assignmentId",
-    )
+    @Query(ROWS)
     fun observeRows(): LiveData<List<AssignmentSegmentRow>>
 }

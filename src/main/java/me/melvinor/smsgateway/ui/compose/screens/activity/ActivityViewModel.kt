@@ -59,7 +59,7 @@ class ActivityViewModel(
 
     private fun refresh() {
         loadJob?.cancel()
-        _uiState.value = _uiState.value.copy(messages = emptyList(), hasMore = true, error = null, isLoading = false)
+        _uiState.value = _uiState.value.copy(messages = emptyList(), hasMore = true)
         loadMessages()
     }
 
