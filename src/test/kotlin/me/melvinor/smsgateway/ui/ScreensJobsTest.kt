@@ -127,7 +127,7 @@ class ScreensJobsTest {
                 if (state == "COMPLETED") segments.upsert(SegmentStateEntity("as$i", 0, "DELIVERED", null, null, 1, 2))
             }
         }
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+        ActivityScenario.launch(MainActivity::class.java).use {
             compose.onNodeWithText("Activity").performClick()
             waitFor(hasText("fail 25"))
             listOf("All (25)", "Pending (1)", "Delivered (22)", "Failed (2)").forEach { compose.onNodeWithText(it).assertExists() }

@@ -137,7 +137,7 @@ class ProfileViewModel(
     }
 
     fun refresh() {
-        // A successful load never clears errorMessage, so it is reset here first.
+        // A successful load never clears error, so it is reset here first.
         _uiState.value = _uiState.value.copy(error = null)
         loadProfileData()
     }
