@@ -12,19 +12,13 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
 import java.io.File
 import me.melvinor.smsgateway.modules.assignment.workers.ReconcileWorker
-import me.melvinor.smsgateway.modules.gateway.GatewaySettings
 import me.melvinor.smsgateway.modules.retention.LocalPurgeWorker
 import me.melvinor.smsgateway.modules.webhooks.workers.WebhookQueueProcessorWorker
-import me.melvinor.smsgateway.stubs.StandIns
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
@@ -38,22 +32,10 @@ class AppStartTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private lateinit var standIns: StandIns
-    private lateinit var settings: GatewaySettings
-
-    @Before
-    fun setUp() {
-        standIns = StandIns.startAll()
-        settings = GlobalContext.get().get()
-        settings.serverUrl = standIns.url
-        settings.walletBaseUrl = standIns.url
-    }
-
-    @After
-    fun tearDown() {
-        standIns.stop()
-        stopKoin()
-    }
+    @get:Rule
+    val start = StandInsRule()
+    private val standIns get() = start.standIns
+    private val settings get() = start.settings
 
     private fun texts(): String = compose.onRoot(useUnmergedTree = true).printToString(maxDepth = Int.MAX_VALUE)
         .lines().mapNotNull<String, String> { Regex("(?:Text|EditableText) = '\\[(.*)]'").find(it)?.groupValues?.get(1) }.joinToString("\n")

@@ -18,13 +18,12 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import me.melvinor.smsgateway.MainActivity
+import me.melvinor.smsgateway.StandInsRule
 import me.melvinor.smsgateway.modules.gateway.GatewaySettings
 import me.melvinor.smsgateway.modules.security.TokenVault
 import me.melvinor.smsgateway.modules.settings.PreferencesStorage
 import me.melvinor.smsgateway.stubs.AndroidKeyStoreStandIn
-import me.melvinor.smsgateway.stubs.StandIns
 import me.melvinor.smsgateway.ui.compose.screens.signin.Literals.SignInViewModel as L
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,7 +32,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 /** Sign-up, verification, log-in, staying signed in and change password from the app's start, against the stand-ins. */
@@ -42,23 +40,13 @@ class SignInFromStartTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private lateinit var standIns: StandIns
-    private lateinit var settings: GatewaySettings
+    @get:Rule
+    val start = StandInsRule()
+    private val standIns get() = start.standIns
+    private val settings get() = start.settings
 
     @Before
-    fun setUp() {
-        AndroidKeyStoreStandIn.install()
-        standIns = StandIns.startAll()
-        settings = GlobalContext.get().get()
-        settings.serverUrl = standIns.url
-        settings.walletBaseUrl = standIns.url
-    }
-
-    @After
-    fun tearDown() {
-        standIns.stop()
-        stopKoin()
-    }
+    fun setUp() = AndroidKeyStoreStandIn.install()
 
     private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
     private fun await(text: String) = compose.waitUntil(10_000) { shown(text) }

@@ -20,25 +20,22 @@ import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import me.melvinor.smsgateway.App
 import me.melvinor.smsgateway.MainActivity
+import me.melvinor.smsgateway.StandInsRule
 import me.melvinor.smsgateway.modules.assignment.AssignmentDao
 import me.melvinor.smsgateway.modules.assignment.AssignmentEntity
 import me.melvinor.smsgateway.modules.assignment.SegmentDao
 import me.melvinor.smsgateway.modules.assignment.SegmentStateEntity
-import me.melvinor.smsgateway.modules.gateway.GatewaySettings
 import me.melvinor.smsgateway.modules.security.TokenVault
 import me.melvinor.smsgateway.modules.simreg.SimRegStore
 import me.melvinor.smsgateway.modules.simreg.SimRegistrationRecord
 import me.melvinor.smsgateway.stubs.Accounts
 import me.melvinor.smsgateway.stubs.AndroidKeyStoreStandIn
-import me.melvinor.smsgateway.stubs.StandIns
-import org.junit.After
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowStatFs
 
@@ -48,8 +45,10 @@ class ScreensJobsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private lateinit var standIns: StandIns
-    private lateinit var settings: GatewaySettings
+    @get:Rule
+    val start = StandInsRule()
+    private val standIns get() = start.standIns
+    private val settings get() = start.settings
     private lateinit var account: Accounts.Account
     private val app get() = ApplicationProvider.getApplicationContext<App>()
     private inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
@@ -57,21 +56,11 @@ class ScreensJobsTest {
     @Before
     fun setUp() {
         AndroidKeyStoreStandIn.install()
-        standIns = StandIns.startAll()
-        settings = koin()
-        settings.serverUrl = standIns.url
-        settings.walletBaseUrl = standIns.url
         account = standIns.accounts.add("ana@example.com", "Secret123!", "Ana", "Silva")
         settings.userAccessToken = standIns.accounts.issueToken(account)
         koin<TokenVault>().save(standIns.accounts.addDevice(account))
         ShadowStatFs.registerStats(app.filesDir, 100_000, 100_000, 100_000)
         battery(20)
-    }
-
-    @After
-    fun tearDown() {
-        standIns.stop()
-        stopKoin()
     }
 
     private fun battery(level: Int) = app.sendStickyBroadcast(

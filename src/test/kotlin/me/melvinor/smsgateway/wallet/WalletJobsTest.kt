@@ -19,13 +19,11 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import me.melvinor.smsgateway.MainActivity
-import me.melvinor.smsgateway.modules.gateway.GatewaySettings
+import me.melvinor.smsgateway.StandInsRule
 import me.melvinor.smsgateway.stubs.Accounts
-import me.melvinor.smsgateway.stubs.StandIns
 import me.melvinor.smsgateway.ui.compose.screens.transfer.TransferViewModel
 import me.melvinor.smsgateway.ui.compose.screens.wallet.formatCurrency
 import me.melvinor.smsgateway.ui.compose.screens.withdrawal.WithdrawalViewModel
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -33,7 +31,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -47,24 +44,16 @@ class WalletJobsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private lateinit var stand: StandIns
+    @get:Rule
+    val start = StandInsRule()
+    private val stand get() = start.standIns
     private lateinit var ana: Accounts.Account
     private val koin get() = GlobalContext.get()
 
     @Before
     fun setUp() {
-        stand = StandIns.startAll()
         ana = stand.accounts.add("ana@example.com", "secret123", "Ana", "Lima", balanceMinor = 50_000)
-        val settings = koin.get<GatewaySettings>()
-        settings.serverUrl = stand.url
-        settings.walletBaseUrl = stand.url
-        settings.userAccessToken = stand.accounts.issueToken(ana)
-    }
-
-    @After
-    fun tearDown() {
-        stand.stop()
-        stopKoin()
+        start.settings.userAccessToken = stand.accounts.issueToken(ana)
     }
 
     private fun awaitUntil(condition: () -> Boolean) {

@@ -10,6 +10,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.gson.GsonBuilder
 import java.time.Instant
 import kotlinx.coroutines.runBlocking
+import me.melvinor.smsgateway.StandInsRule
 import me.melvinor.smsgateway.data.AppDatabase
 import me.melvinor.smsgateway.extensions.configure
 import me.melvinor.smsgateway.modules.errors.ErrorCode
@@ -18,16 +19,15 @@ import me.melvinor.smsgateway.modules.simreg.SimRegKeying
 import me.melvinor.smsgateway.modules.simreg.SimRegStore
 import me.melvinor.smsgateway.modules.simreg.SimRegistrationRecord
 import me.melvinor.smsgateway.stubs.CoreStandIn
-import me.melvinor.smsgateway.stubs.StandIns
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
@@ -35,18 +35,16 @@ import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
 /** Jobs 17-19 through AssignmentCoordinator as App's Koin modules build it, against the core stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AssignmentJobsTest : KoinComponent {
-    private lateinit var stand: StandIns
+    @get:Rule
+    val start = StandInsRule()
+    private val stand get() = start.standIns
     private val app: Application get() = ApplicationProvider.getApplicationContext()
     private val coordinator get() = get<AssignmentCoordinator>()
     private val iccid = "8944500102198304826"
 
     @Before
     fun setUp() = runBlocking {
-        stand = StandIns.startAll()
-        get<GatewaySettings>().apply {
-            serverUrl = stand.url
-            registrationInfo = GatewaySettings.RegistrationInfo(stand.accounts.addDevice(stand.accounts.add("d@x.io", "pw", "D", "X", 0)))
-        }
+        start.settings.registrationInfo = GatewaySettings.RegistrationInfo(stand.accounts.addDevice(stand.accounts.add("d@x.io", "pw", "D", "X", 0)))
         shadowOf(app).grantPermissions(Manifest.permission.SEND_SMS, Manifest.permission.READ_PHONE_STATE)
         activeSubscription(7)
         get<SimRegStore>().upsert(SimRegistrationRecord("sim-a", SimRegKeying.localIccidHash(iccid), 7, 0, "ACTIVE", 1L))
@@ -54,9 +52,7 @@ class AssignmentJobsTest : KoinComponent {
 
     @After
     fun tearDown() {
-        stand.stop()
         get<AppDatabase>().close()
-        stopKoin()
     }
 
     private fun activeSubscription(id: Int) = shadowOf(app.getSystemService(SubscriptionManager::class.java))

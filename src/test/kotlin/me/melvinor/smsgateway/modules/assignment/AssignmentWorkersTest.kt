@@ -5,6 +5,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker
 import androidx.work.testing.TestListenableWorkerBuilder
 import kotlinx.coroutines.runBlocking
+import me.melvinor.smsgateway.StandInsRule
 import me.melvinor.smsgateway.data.AppDatabase
 import me.melvinor.smsgateway.modules.assignment.workers.ReconcileWorker
 import me.melvinor.smsgateway.modules.errors.ErrorCode
@@ -13,7 +14,6 @@ import me.melvinor.smsgateway.modules.gateway.GatewaySettings
 import me.melvinor.smsgateway.modules.retention.DeviceConfigStore
 import me.melvinor.smsgateway.modules.retention.LocalPurgeWorker
 import me.melvinor.smsgateway.stubs.CoreStandIn
-import me.melvinor.smsgateway.stubs.StandIns
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,35 +21,31 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 /** The workers and the segment rules, through the Koin modules App loads. */
 @RunWith(RobolectricTestRunner::class)
 class AssignmentWorkersTest : KoinComponent {
-    private lateinit var stand: StandIns
+    @get:Rule
+    val start = StandInsRule()
+    private val stand get() = start.standIns
     private val context: Context get() = ApplicationProvider.getApplicationContext()
     private val dao get() = get<AssignmentDao>()
     private val day = 24 * 60 * 60 * 1000L
 
     @Before
     fun setUp() {
-        stand = StandIns.startAll()
-        get<GatewaySettings>().apply {
-            serverUrl = stand.url
-            registrationInfo = GatewaySettings.RegistrationInfo(stand.core.addDevice())
-        }
+        start.settings.registrationInfo = GatewaySettings.RegistrationInfo(stand.core.addDevice())
     }
 
     @After
     fun tearDown() {
-        stand.stop()
         get<AppDatabase>().close()
-        stopKoin()
     }
 
     private fun row(id: String, state: String, createdAt: Long, messageId: String = "m$id") =

@@ -22,9 +22,8 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import me.melvinor.smsgateway.MainActivity
+import me.melvinor.smsgateway.StandInsRule
 import me.melvinor.smsgateway.modules.gateway.GatewaySettings
-import me.melvinor.smsgateway.stubs.StandIns
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -32,7 +31,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
@@ -43,7 +41,9 @@ class SimManagementJobsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private lateinit var standIns: StandIns
+    @get:Rule
+    val start = StandInsRule()
+    private val standIns get() = start.standIns
     private val app: Application = ApplicationProvider.getApplicationContext()
     private val koin get() = GlobalContext.get()
     private val store get() = koin.get<SimRegStore>()
@@ -53,22 +53,13 @@ class SimManagementJobsTest {
 
     @Before
     fun setUp() {
-        standIns = StandIns.startAll()
-        val settings = koin.get<GatewaySettings>()
-        settings.serverUrl = standIns.url
-        settings.walletBaseUrl = standIns.url
+        val settings = start.settings
         val account = standIns.accounts.add(email = "ana@example.com", password = "Secret123!", firstName = "Ana", lastName = "Silva")
         settings.userAccessToken = standIns.accounts.issueToken(account)
         settings.registrationInfo = GatewaySettings.RegistrationInfo(standIns.core.addDevice(account))
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
         device(info1, info2)
         sim1 = registerAtCoreAndLocally(ICCID1, 11, 0)
-    }
-
-    @After
-    fun tearDown() {
-        standIns.stop()
-        stopKoin()
     }
 
     private fun device(vararg infos: android.telephony.SubscriptionInfo) =
