@@ -52,11 +52,7 @@ class Accounts(val currency: String = "USD") {
     private val devices = ConcurrentHashMap<String, String>() // device token -> account id ("" = no owner)
     private val seq = AtomicLong()
 
-    fun all(): List<Account> = users.values.sortedBy { it.id.drop(1).toLong() }
-
     fun byEmail(email: String?): Account? = email?.trim()?.let { e -> users.values.firstOrNull { it.email.equals(e, ignoreCase = true) } }
-
-    fun byId(id: String?): Account? = id?.let { users[it] }
 
     fun byReferralCode(code: String?): Account? = code?.trim()?.let { c -> users.values.firstOrNull { it.referralCode.equals(c, ignoreCase = true) } }
 

@@ -12,8 +12,6 @@ class StandIns private constructor(
     val url: String get() = server.url
     val received get() = server.received
 
-    fun route(method: String, path: String, handler: (StandInServer.Call) -> StandInServer.Reply) = server.route(method, path, handler)
-
     fun stop() = server.stop()
 
     companion object {
