@@ -16,7 +16,7 @@ class LogsService(
         dao.insert(LogEntry(priority, module, message, context = context))
     }
 
-    fun lastEntries(limit: Int = LAST_ENTRIES): LiveData<List<LogEntry>> = dao.lastEntries(limit)
+    fun lastEntries(): LiveData<List<LogEntry>> = dao.lastEntries(LAST_ENTRIES)
 
     companion object {
         const val LAST_ENTRIES = 50
