@@ -2,56 +2,24 @@ package me.melvinor.smsgateway.modules.gateway
 
 import com.google.gson.annotations.SerializedName
 import io.ktor.client.HttpClient
-import io.ktor.client.HttpClientConfig
 import io.ktor.client.call.body
-import io.ktor.client.engine.HttpClientEngine
 import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.HttpTimeout
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.defaultRequest
-import io.ktor.client.request.accept
 import io.ktor.client.request.bearerAuth
 import io.ktor.client.request.get
 import io.ktor.client.request.patch
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
-import io.ktor.http.ContentType
-import io.ktor.http.contentType
-import io.ktor.serialization.gson.gson
 
 /**
  * Client of the sign-in service: register, log in, verify email, resend verification, change
- * password. baseUrl is read on every call, so a changed server address applies at once. Every
- * call throws a ResponseException on a non-2xx status (expectSuccess).
+ * password. baseUrl is read on every call, so a changed server address applies at once. The client
+ * is set up as the wallet API's (configure): every call throws a ResponseException on a non-2xx status.
  */
 class GatewayApi(
     private val baseUrl: () -> String,
-    engine: HttpClientEngine? = null,
 ) {
-    private val client = if (engine != null) {
-        HttpClient(engine) {
-            configure()
-        }
-    } else {
-        HttpClient(OkHttp) {
-            configure()
-        }
-    }
-
-    private fun HttpClientConfig<*>.configure() {
-        expectSuccess = true
-        install(ContentNegotiation) {
-            gson()
-        }
-        install(HttpTimeout) {
-            requestTimeoutMillis = 15_000
-            connectTimeoutMillis = 10_000
-            socketTimeoutMillis = 15_000
-        }
-        defaultRequest {
-            contentType(ContentType.Application.Json)
-            accept(ContentType.Application.Json)
-        }
+    private val client = HttpClient(OkHttp) {
+        configure()
     }
 
     suspend fun register(request: RegisterRequest): AuthToken = client

@@ -73,8 +73,8 @@ class GatewayService(
     suspend fun getWalletSettings(): MobileWalletApi.WalletSettingsResponse? =
         settings.userAccessToken?.let { walletApi.getWalletSettings(it) }
 
-    suspend fun getWalletTransactions(cursor: String? = null): MobileWalletApi.WalletTransactionsResponse? =
-        settings.userAccessToken?.let { walletApi.getTransactions(it, cursor) }
+    suspend fun getWalletTransactions(): MobileWalletApi.WalletTransactionsResponse? =
+        settings.userAccessToken?.let { walletApi.getTransactions(it) }
 
     suspend fun getReferral(): MobileWalletApi.ReferralResponse? =
         settings.userAccessToken?.let { walletApi.getReferral(it) }

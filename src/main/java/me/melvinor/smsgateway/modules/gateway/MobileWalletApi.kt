@@ -9,7 +9,6 @@ import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
-import io.ktor.client.plugins.expectSuccess
 import io.ktor.client.request.accept
 import io.ktor.client.request.bearerAuth
 import io.ktor.client.request.get
@@ -35,27 +34,6 @@ class MobileWalletApi(
     } else {
         HttpClient(OkHttp) {
             configure()
-        }
-    }
-
-    private fun HttpClientConfig<*>.configure() {
-        install(ContentNegotiation) {
-            gson()
-        }
-        // A non-2xx answer throws a ResponseException (ClientRequestException for 4xx), so callers can
-        // read the server's error code instead of parsing an error body as a success.
-        expectSuccess = true
-        install(HttpTimeout) {
-            // This caps the whole call at 15 s. Connecting may take 10 s of that, and a 15 s gap
-            // between packets also fails the call.
-            requestTimeoutMillis = 15_000
-            connectTimeoutMillis = 10_000
-            socketTimeoutMillis = 15_000
-        }
-        // Every request declares and accepts JSON, including GETs that carry no body.
-        defaultRequest {
-            contentType(ContentType.Application.Json)
-            accept(ContentType.Application.Json)
         }
     }
 
@@ -310,4 +288,26 @@ class MobileWalletApi(
         @SerializedName("reference_id")
         val referenceId: String,
     )
+}
+
+/** The client setup of the wallet API, shared by [GatewayApi]. */
+internal fun HttpClientConfig<*>.configure() {
+    install(ContentNegotiation) {
+        gson()
+    }
+    // A non-2xx answer throws a ResponseException (ClientRequestException for 4xx), so callers can
+    // read the server's error code instead of parsing an error body as a success.
+    expectSuccess = true
+    install(HttpTimeout) {
+        // This caps the whole call at 15 s. Connecting may take 10 s of that, and a 15 s gap
+        // between packets also fails the call.
+        requestTimeoutMillis = 15_000
+        connectTimeoutMillis = 10_000
+        socketTimeoutMillis = 15_000
+    }
+    // Every request declares and accepts JSON, including GETs that carry no body.
+    defaultRequest {
+        contentType(ContentType.Application.Json)
+        accept(ContentType.Application.Json)
+    }
 }
