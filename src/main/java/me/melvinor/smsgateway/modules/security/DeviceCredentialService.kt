@@ -1,11 +1,7 @@
 package me.melvinor.smsgateway.modules.security
 
 /**
- * The device's credential material as sent to the server: the public key of its key pair.
+ * The device's credential material over its key store, as securityModule builds it. Nothing in the
+ * app reads it yet.
  */
-class DeviceCredentialService(private val keyStore: DeviceKeyStore) {
-
-    data class DeviceKeyMaterial(val publicKeyPem: String)
-
-    fun keyMaterial(): DeviceKeyMaterial = DeviceKeyMaterial(keyStore.getPublicKeyPem())
-}
+class DeviceCredentialService(keyStore: DeviceKeyStore)

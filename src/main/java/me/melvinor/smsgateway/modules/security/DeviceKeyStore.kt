@@ -1,10 +1,6 @@
 package me.melvinor.smsgateway.modules.security
 
 /**
- * The device's own key pair: its public half as PEM, and signatures made with the private half.
+ * The device's own key pair, as securityModule binds it for DeviceCredentialService.
  */
-interface DeviceKeyStore {
-    fun getPublicKeyPem(): String
-
-    fun sign(data: ByteArray): ByteArray
-}
+interface DeviceKeyStore
