@@ -7,6 +7,7 @@ class StandIns private constructor(
     val accounts: Accounts,
     val core: CoreStandIn,
     val wallet: WalletStandIn,
+    val webhooks: WebhookStandIn,
 ) {
     /** Base URL of every service (the app's server URL and wallet base URL both point here). */
     val url: String get() = server.url
@@ -20,10 +21,9 @@ class StandIns private constructor(
             val accounts = Accounts()
             val core = CoreStandIn(accounts).also { it.install(server) }
             val wallet = WalletStandIn(accounts).also { it.install(server) }
-            // Other stand-ins install here, one a line, each from its own file (sign-in service, webhook endpoints),
-            // e.g. SignInStandIn(accounts).install(server); one a test reads back becomes a property of StandIns.
             SignInStandIn(accounts).install(server)
-            return StandIns(server, accounts, core, wallet).also { server.start() }
+            val webhooks = WebhookStandIn().install(server)
+            return StandIns(server, accounts, core, wallet, webhooks).also { server.start() }
         }
     }
 }

@@ -4,12 +4,12 @@ package me.melvinor.smsgateway.stubs
 
 import java.util.concurrent.CopyOnWriteArrayList
 
-class WebhookStandIn(server: StandInServer) {
+class WebhookStandIn {
     data class Delivery(val name: String, val userAgent: String?, val body: String)
 
     val deliveries = CopyOnWriteArrayList<Delivery>()
 
-    init {
+    fun install(server: StandInServer): WebhookStandIn = apply {
         server.route("POST", "/webhooks/{}") { call ->
             val name = call.pathParams[0]
             deliveries += Delivery(name, call.request.headers["user-agent"], call.request.body)

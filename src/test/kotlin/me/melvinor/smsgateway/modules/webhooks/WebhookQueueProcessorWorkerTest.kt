@@ -5,6 +5,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker
 import androidx.work.testing.TestListenableWorkerBuilder
 import kotlinx.coroutines.runBlocking
+import me.melvinor.smsgateway.StandInsRule
 import me.melvinor.smsgateway.awaitValue
 import me.melvinor.smsgateway.modules.logs.LogsService
 import me.melvinor.smsgateway.modules.logs.db.LogEntry
@@ -12,31 +13,23 @@ import me.melvinor.smsgateway.modules.webhooks.db.WebhookQueueDao
 import me.melvinor.smsgateway.modules.webhooks.db.WebhookQueueEntity
 import me.melvinor.smsgateway.modules.webhooks.db.WebhookStatus
 import me.melvinor.smsgateway.modules.webhooks.workers.WebhookQueueProcessorWorker
-import me.melvinor.smsgateway.stubs.StandInServer
-import me.melvinor.smsgateway.stubs.WebhookStandIn
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class WebhookQueueProcessorWorkerTest {
-    private val server = StandInServer()
-    private val endpoint = WebhookStandIn(server)
-
-    @After
-    fun tearDown() {
-        server.stop()
-        stopKoin()
-    }
+    @get:Rule
+    val stand = StandInsRule()
+    private val server get() = stand.standIns
+    private val endpoint get() = stand.standIns.webhooks
 
     @Test
     fun deliversDueEntriesAndFailsARefusedOneWithRetryAndLog() = runBlocking {
-        server.start()
         val dao = GlobalContext.get().get<WebhookQueueDao>()
         dao.insert(WebhookQueueEntity("w1", "${server.url}/webhooks/inbox", """{"event":"sms:received"}"""))
         dao.insert(WebhookQueueEntity("w2", "${server.url}/webhooks/failing", """{"event":"sms:sent"}"""))
