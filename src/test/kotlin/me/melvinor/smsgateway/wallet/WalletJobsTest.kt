@@ -2,7 +2,6 @@ package me.melvinor.smsgateway.wallet
 
 import android.content.ClipboardManager
 import android.content.Intent
-import android.os.Looper
 import android.provider.Settings
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
@@ -20,6 +19,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import me.melvinor.smsgateway.MainActivity
 import me.melvinor.smsgateway.StandInsRule
+import me.melvinor.smsgateway.awaitMain
 import me.melvinor.smsgateway.stubs.Accounts
 import me.melvinor.smsgateway.ui.compose.screens.transfer.TransferViewModel
 import me.melvinor.smsgateway.ui.compose.screens.wallet.formatCurrency
@@ -56,16 +56,7 @@ class WalletJobsTest {
         start.settings.userAccessToken = stand.accounts.issueToken(ana)
     }
 
-    private fun awaitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
-    private fun awaitText(text: String) = awaitUntil {
+    private fun awaitText(text: String) = awaitMain {
         compose.mainClock.advanceTimeBy(200) // lets a shown snackbar time out
         compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
     }
@@ -101,9 +92,9 @@ class WalletJobsTest {
         field("Amount ($)").performTextInput("12.345") // the third decimal is refused as it is typed
         compose.onNode(hasSetTextAction() and hasText("12.34")).assertExists()
         button("Send Transfer").performClick()
-        awaitUntil { bob.availableMinor == 1_234L }
+        awaitMain { bob.availableMinor == 1_234L }
         assertEquals(50_000L - 1_234, ana.availableMinor)
-        awaitUntil { compose.onAllNodes(hasText("12.34")).fetchSemanticsNodes().isEmpty() } // the form is cleared
+        awaitMain { compose.onAllNodes(hasText("12.34")).fetchSemanticsNodes().isEmpty() } // the form is cleared
 
         field("Recipient email").performTextReplacement("bob@example.com")
         field("Amount ($)").performTextReplacement("900")
@@ -155,7 +146,7 @@ class WalletJobsTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.onNodeWithContentDescription("Diagnostics").performClick()
             button("Send Diagnostics").performClick()
-            awaitUntil { stand.wallet.diagnostics.isNotEmpty() }
+            awaitMain { stand.wallet.diagnostics.isNotEmpty() }
             val upload = stand.wallet.diagnostics.single()
             assertEquals("a1b2c3d4e5f60718", upload.deviceId)
             awaitText("Report sent — reference " + upload.referenceId)
@@ -173,7 +164,7 @@ class WalletJobsTest {
             assertEquals("Enter an amount with up to 2 decimal places (e.g. 1.50)", transfer.uiState.value.error)
         }
         transfer.transfer("nobody@example.com", "5", null)
-        awaitUntil { !transfer.uiState.value.isLoading }
+        awaitMain { !transfer.uiState.value.isLoading }
         assertEquals("Transfer failed: RECIPIENT_NOT_FOUND", transfer.uiState.value.error)
 
         stand.wallet.settings = stand.wallet.settings.copy(withdrawalsEnabled = false)
@@ -181,7 +172,7 @@ class WalletJobsTest {
         withdrawal.requestWithdrawal("12.345", "TXyzDestination")
         assertEquals("Enter a valid amount", withdrawal.uiState.value.error)
         withdrawal.requestWithdrawal("20", "TXyzDestination")
-        awaitUntil { !withdrawal.uiState.value.isLoading }
+        awaitMain { !withdrawal.uiState.value.isLoading }
         assertEquals("Withdrawals are currently disabled", withdrawal.uiState.value.error)
         assertEquals(1, posts("/api/v1/wallet/transfers"))
         assertEquals(1, posts("/api/v1/wallet/withdrawals/request"))
