@@ -12,6 +12,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
@@ -95,6 +96,14 @@ class WalletJobsTest {
         awaitMain { bob.availableMinor == 1_234L }
         assertEquals(50_000L - 1_234, ana.availableMinor)
         awaitMain { compose.onAllNodes(hasText("12.34")).fetchSemanticsNodes().isEmpty() } // the form is cleared
+
+        // Back on Wallet, without Refresh, the new balance and the transfer are shown
+        it.onActivity { activity -> activity.onBackPressedDispatcher.onBackPressed() }
+        awaitText("$487.66")
+        val wallet = compose.onNode(hasScrollToIndexAction())
+        wallet.performScrollToNode(hasText(ana.transactions.last().id.take(8) + "..."))
+        wallet.performScrollToIndex(0)
+        button("Transfer").performClick()
 
         field("Recipient email").performTextReplacement("bob@example.com")
         field("Amount ($)").performTextReplacement("900")

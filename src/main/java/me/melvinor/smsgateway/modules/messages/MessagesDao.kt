@@ -11,10 +11,11 @@ data class AssignmentSegmentRow(
     val body: String,
     val createdAt: Long,
     val segmentState: String?,
+    val simRegistrationId: String,
 )
 
 private const val ROWS =
-    "SELECT a.assignmentId, a.state, a.body, a.createdAt, s.state AS segmentState FROM message_assignments a " +
+    "SELECT a.assignmentId, a.state, a.body, a.createdAt, s.state AS segmentState, a.simRegistrationId FROM message_assignments a " +
         "LEFT JOIN assignment_segments s ON s.assignmentId = a.assignmentId ORDER BY a.createdAt DESC, a.assignmentId"
 
 /** Reads the assignments this gateway handles, newest first, with their segments. */

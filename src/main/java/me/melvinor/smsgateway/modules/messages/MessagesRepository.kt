@@ -17,6 +17,10 @@ class MessagesRepository(private val dao: MessagesDao) {
             .filter { filter == null || it.state == filter }
             .drop(offset)
             .take(limit)
+
+    /** The totals of each SIM registration's messages, by simRegistrationId. */
+    suspend fun getSimTotals(): Map<String, MessagesTotals> =
+        dao.rows().groupBy { it.simRegistrationId }.mapValues { (_, rows) -> totalsOf(toMessages(rows)) }
 }
 
 internal fun toMessages(rows: List<AssignmentSegmentRow>): List<Message> =

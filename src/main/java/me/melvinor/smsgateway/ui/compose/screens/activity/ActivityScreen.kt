@@ -1,6 +1,7 @@
 package me.melvinor.smsgateway.ui.compose.screens.activity
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -13,6 +14,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Card
@@ -160,7 +162,7 @@ private fun FilterChips(
     onFilterSelected: (ProcessingState?) -> Unit,
 ) {
     Row(
-        Modifier.fillMaxWidth().padding(horizontal = `LiveLiterals$ActivityScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_FilterChips`().dp, vertical = `LiveLiterals$ActivityScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_FilterChips`().dp),
+        Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = `LiveLiterals$ActivityScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_FilterChips`().dp, vertical = `LiveLiterals$ActivityScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_FilterChips`().dp),
         horizontalArrangement = Arrangement.spacedBy(`LiveLiterals$ActivityScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Row$fun_FilterChips`().dp),
     ) {
         // Selecting the "all" chip passes null, which clears the filter.

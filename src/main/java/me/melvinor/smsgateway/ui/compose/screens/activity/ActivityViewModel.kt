@@ -71,7 +71,9 @@ class ActivityViewModel(
                 val page = messagesRepo.getMessages(state.filter, state.messages.size, PAGE_SIZE)
                 _uiState.value = _uiState.value.copy(
                     isLoading = false,
-                    messages = state.messages + page,
+                    // Pages are taken by offset: a message stored or changed since the last page shifts the
+                    // rows, so a row already listed can come again and is left out.
+                    messages = state.messages + page.filterNot { m -> state.messages.any { it.id == m.id } },
                     hasMore = page.size == PAGE_SIZE,
                 )
             } catch (e: Exception) {

@@ -88,11 +88,16 @@ class HomeViewModel(
         viewModelScope.launch {
             try {
                 val sims = simRegStore.all()
+                val simTotals = messagesRepo.getSimTotals()
                 val simStats = sims.map { sim ->
+                    val totals = simTotals[sim.simRegistrationId]
                     SimStats(
                         simRegistrationId = sim.simRegistrationId,
                         slotIndex = sim.slotIndex,
                         state = sim.state,
+                        sent = totals?.sent?.toInt() ?: 0,
+                        delivered = totals?.delivered?.toInt() ?: 0,
+                        failed = totals?.failed?.toInt() ?: 0,
                     )
                 }
 

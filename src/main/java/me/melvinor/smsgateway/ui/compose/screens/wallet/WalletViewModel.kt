@@ -26,10 +26,7 @@ class WalletViewModel(
     private val _uiState = MutableStateFlow(WalletUiState())
     val uiState: StateFlow<WalletUiState> = _uiState.asStateFlow()
 
-    init {
-        loadWalletData()
-    }
-
+    /** Loads the wallet: each time its screen is resumed (first opening, back from Transfer, Withdrawal or Referral), on Refresh and on Retry. */
     fun refresh() {
         loadWalletData()
     }
