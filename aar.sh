@@ -22,7 +22,7 @@ for d in "$t"/aar/*/; do
     -e 's#<attr format="[^"]*" name="(android:[^"]*)"/>#<attr name="\1"/>#g' \
     -e 's#<dimen name="([^"]*)">([0-9.]+%)</dimen>#<item name="\1" type="dimen" format="fraction">\2</item>#g' {} +
   find "${d}res" -maxdepth 1 -regextype egrep -regex '.*-v(3[0-9])(-.*)?' -exec rm -rf {} +   # newer than API 29
-  [ -d "${d}res/layout" ] && find "${d}res" -path '*/layout*/*.xml' -exec sed -i -e 's#"@id/#"@+id/#g' {} +
+  find "${d}res" -path '*/layout*/*.xml' -exec sed -i -e 's#"@id/#"@+id/#g' {} +
 done
 rm -rf "$gen" && mkdir -p "$gen"
 aapt package -f -m --auto-add-overlay -I "$fw" -M "$main/AndroidManifest.xml" -S "$main/res" "${res[@]}" \
@@ -52,7 +52,6 @@ mkdir -p "$cfg"
 cat > "$cfg/test_config.properties" <<PROPS
 android_merged_manifest=$main/AndroidManifest.xml
 android_merged_resources=$main/res
-android_merged_assets=$main/assets
 android_resource_apk=$t/resources.ap_
 android_custom_package=$app
 PROPS
