@@ -21,6 +21,7 @@ import me.melvinor.smsgateway.modules.webhooks.webhooksModule
 import me.melvinor.smsgateway.modules.webhooks.workers.WebhookQueueProcessorWorker
 import me.melvinor.smsgateway.ui.compose.screens.activity.activityModule
 import me.melvinor.smsgateway.ui.compose.screens.changepassword.changePasswordModule
+import me.melvinor.smsgateway.ui.compose.screens.diagnostics.diagnosticsModule
 import me.melvinor.smsgateway.ui.compose.screens.home.homeModule
 import me.melvinor.smsgateway.ui.compose.screens.profile.profileModule
 import me.melvinor.smsgateway.ui.compose.screens.signin.signInModule
@@ -54,6 +55,7 @@ open class App : Application() {
                 simregModule,
                 homeModule,
                 profileModule,
+                diagnosticsModule,
             )
         }
         // Library manifests are not merged, so WorkManager's own initializer may be absent.

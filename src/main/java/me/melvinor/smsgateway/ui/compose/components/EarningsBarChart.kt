@@ -3,7 +3,6 @@ package me.melvinor.smsgateway.ui.compose.components
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -130,23 +129,21 @@ fun EarningsBarChart(
     val selectionColor = barColor.copy(alpha = 0.15f)
     Column(modifier = modifier.semantics { contentDescription = model.contentDescription }) {
         EarningsTooltip(model.selectedBar)
-        Box(Modifier.fillMaxWidth().height(120.dp)) {
-            Canvas(
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .height(120.dp)
-                    .pointerInput(model.bars.size) {
-                        detectTapGestures { offset ->
-                            if (model.bars.isNotEmpty()) {
-                                val slot = size.width.toFloat() / model.bars.size
-                                val index = (offset.x / slot).toInt().coerceIn(0, model.bars.size - 1)
-                                onSelect(if (index == model.selectedIndex) null else index)
-                            }
+        Canvas(
+            modifier = Modifier
+                .fillMaxWidth()
+                .height(120.dp)
+                .pointerInput(model) {
+                    detectTapGestures { offset ->
+                        if (model.bars.isNotEmpty()) {
+                            val slot = size.width.toFloat() / model.bars.size
+                            val index = (offset.x / slot).toInt().coerceIn(0, model.bars.size - 1)
+                            onSelect(if (index == model.selectedIndex) null else index)
                         }
-                    },
-            ) {
-                drawBars(model, barColor, selectionColor)
-            }
+                    }
+                },
+        ) {
+            drawBars(model, barColor, selectionColor)
         }
         Row(Modifier.fillMaxWidth()) {
             model.bars.forEach { bar ->

@@ -83,11 +83,10 @@ class TransferViewModel(
         _uiState.value = _uiState.value.copy(isLoading = true, error = null)
         viewModelScope.launch {
             try {
-                // A blank note is sent as null rather than as an empty string.
                 val request = MobileWalletApi.TransferRequest(
                     recipientEmail = email,
                     amountMinor = amountMinor,
-                    note = note?.ifBlank { null },
+                    note = note,
                 )
                 gatewayService.walletTransfer(request)
                 // A failed balance refresh must not turn a completed transfer into an error, so it
