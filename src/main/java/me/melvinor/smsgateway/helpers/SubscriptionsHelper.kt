@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.telephony.SubscriptionManager
 import me.melvinor.smsgateway.modules.localserver.domain.SimCard
+import me.melvinor.smsgateway.modules.simreg.AndroidActiveSimsProvider
 
 object SubscriptionsHelper {
     fun getSubscriptionsManager(context: Context): SubscriptionManager? =
@@ -19,7 +20,7 @@ object SubscriptionsHelper {
                 simNumber = info.simSlotIndex + 1,
                 phoneNumber = info.number?.takeIf { it.isNotBlank() },
                 carrierName = info.carrierName?.toString()?.takeIf { it.isNotBlank() },
-                iccid = info.iccId?.takeIf { it.isNotBlank() },
+                iccid = AndroidActiveSimsProvider(context).resolveIccid(info),
             )
         }
     }

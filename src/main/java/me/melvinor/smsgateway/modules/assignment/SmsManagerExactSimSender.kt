@@ -27,7 +27,7 @@ class SmsManagerExactSimSender(private val context: Context) : ExactSimSender {
             PendingIntent.getBroadcast(
                 context,
                 (assignmentId + index).hashCode(),
-                assignmentIntent("me.melvinor.smsgateway.ACTION_ASSIGNMENT_SENT", assignmentId, index),
+                assignmentIntent(EventsReceiver.ACTION_SENT, assignmentId, index),
                 PendingIntent.FLAG_MUTABLE,
             )
         }
@@ -36,7 +36,7 @@ class SmsManagerExactSimSender(private val context: Context) : ExactSimSender {
             PendingIntent.getBroadcast(
                 context,
                 (assignmentId + index + DELIVERED_OFFSET).hashCode(),
-                assignmentIntent("me.melvinor.smsgateway.ACTION_ASSIGNMENT_DELIVERED", assignmentId, index),
+                assignmentIntent(EventsReceiver.ACTION_DELIVERED, assignmentId, index),
                 PendingIntent.FLAG_MUTABLE,
             )
         }
@@ -67,8 +67,8 @@ class SmsManagerExactSimSender(private val context: Context) : ExactSimSender {
             context,
             EventsReceiver::class.java,
         )
-            .putExtra("assignmentId", assignmentId)
-            .putExtra("segmentIndex", index)
+            .putExtra(EventsReceiver.EXTRA_ASSIGNMENT_ID, assignmentId)
+            .putExtra(EventsReceiver.EXTRA_SEGMENT_INDEX, index)
 
     /**
      * Before Android 12 only the static per-subscription factory is available.

@@ -5,7 +5,6 @@ import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.request.bearerAuth
-import io.ktor.client.request.get
 import io.ktor.client.request.patch
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -52,18 +51,6 @@ class GatewayApi(
             setBody(request)
         }
     }
-
-    /** The device config of the core (reward rates among it), for the device token [token]. */
-    suspend fun getDeviceConfig(token: String): DeviceConfigResponse = client
-        .get("${baseUrl()}/device/config/fetch") {
-            bearerAuth(token)
-        }
-        .body()
-
-    data class DeviceConfigResponse(
-        @SerializedName("reward_rates")
-        val rewardRates: Map<String, Any?>? = null,
-    )
 
     data class RegisterRequest(
         @SerializedName("first_name")

@@ -4,6 +4,8 @@ import android.content.Context
 import android.util.Log
 import io.ktor.client.call.body
 import io.ktor.client.plugins.ClientRequestException
+import me.melvinor.smsgateway.modules.retention.DeviceConfig
+import me.melvinor.smsgateway.modules.retention.DeviceConfigClient
 import me.melvinor.smsgateway.modules.security.TokenVault
 
 /**
@@ -14,6 +16,7 @@ class GatewayService(
     private val walletApi: MobileWalletApi,
     private val settings: GatewaySettings,
     private val tokenVault: TokenVault,
+    private val deviceConfigClient: DeviceConfigClient,
 ) {
 
     // ── Sign-in ────────────────────────────────────────────────────
@@ -34,7 +37,7 @@ class GatewayService(
     /**
      * Stores the user's tokens and turns the gateway on. The access token is also the device's
      * token towards the core, kept encrypted in the vault; if the vault fails, sign-in still
-     * completes and the core client falls back to the registration token.
+     * completes and the core client sends its calls without a token.
      */
     @Suppress("UNUSED_PARAMETER")
     fun completeUserAuth(email: String, password: String, auth: GatewayApi.AuthToken) {
@@ -106,9 +109,6 @@ class GatewayService(
         tokenVault.clear()
     }
 
-    /** The core's device config for this device's token, or null when there is no token. */
-    suspend fun getDeviceConfig(): GatewayApi.DeviceConfigResponse? {
-        val token = tokenVault.load() ?: settings.userAccessToken ?: return null
-        return api.getDeviceConfig(token)
-    }
+    /** The core's device config, fetched by the core client with the device token. */
+    suspend fun getDeviceConfig(): DeviceConfig = deviceConfigClient.fetch()
 }

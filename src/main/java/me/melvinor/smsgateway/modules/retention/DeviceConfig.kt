@@ -9,4 +9,5 @@ data class DeviceConfig(
     @SerializedName("heartbeat_interval_seconds") val heartbeatIntervalSeconds: Int,
     @SerializedName("min_app_version") val minAppVersion: String,
     @SerializedName("retention_days") val retentionDays: Int,
+    @SerializedName("reward_rates") val rewardRates: Map<String, Any?>? = null,
 )

@@ -32,24 +32,11 @@ class PreferencesStorage(
 
     @Suppress("UNCHECKED_CAST")
     override fun <T> get(key: String, type: Type): T? {
-        if (!preferences.contains("$prefix.$key")) return null
-        return try {
-            val stored = preferences.getString("$prefix.$key", null) ?: return null
-            if (type == String::class.java) stored as T else gson.fromJson<T>(stored, type)
-        } catch (e: ClassCastException) {
-            // The key holds a primitive written by putLong/putInt/...: read it with its own type.
-            getFallback(key, type) as T?
-        }
+        val stored = preferences.all["$prefix.$key"] ?: return null
+        // A primitive written by putLong/putInt/... comes back with its own type.
+        if (stored !is String) return stored as T
+        return if (type == String::class.java) stored as T else gson.fromJson<T>(stored, type)
     }
-
-    private fun getFallback(key: String, type: Type): Any? =
-        when (type) {
-            java.lang.Long::class.java, Long::class.java -> preferences.getLong("$prefix.$key", 0L)
-            java.lang.Integer::class.java, Int::class.java -> preferences.getInt("$prefix.$key", 0)
-            java.lang.Boolean::class.java, Boolean::class.java -> preferences.getBoolean("$prefix.$key", false)
-            java.lang.Float::class.java, Float::class.java -> preferences.getFloat("$prefix.$key", 0f)
-            else -> throw RuntimeException("Unknown type for key $key")
-        }
 
     override fun remove(key: String) {
         preferences.edit().remove("$prefix.$key").apply()

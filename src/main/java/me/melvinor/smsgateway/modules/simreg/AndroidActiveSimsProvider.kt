@@ -88,7 +88,7 @@ internal class AndroidActiveSimsProvider(
      * subscription where supported).
      */
     @Suppress("DEPRECATION")
-    private fun resolveIccid(info: SubscriptionInfo): String? {
+    internal fun resolveIccid(info: SubscriptionInfo): String? {
         // A blank ICCID counts as missing and falls through to the serial-number lookup.
         info.iccId?.takeIf { it.isNotBlank() }?.let { return it }
 

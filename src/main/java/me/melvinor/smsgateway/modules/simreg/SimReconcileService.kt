@@ -111,7 +111,7 @@ class SimReconcileService(
     /**
      * Explicitly registers the SIM identified by [iccidHash]. Returns null when SIM state is
      * unavailable or the SIM is not currently in the active set. Persists the returned
-     * registration id with status `ACTIVE` and [now] as last-seen.
+     * registration id with state `ACTIVE` and [now] as lastSyncedAt.
      */
     suspend fun register(iccidHash: String, now: Long): SimRegistrationRecord? {
         val active = provider.activeSims

@@ -59,6 +59,7 @@ class WebhookQueueProcessorWorker(
         }
     }
 
+    // Never false: a non-2xx answer throws (expectSuccess), so processWebhook's catch handles it.
     internal suspend fun sendWebhook(webhook: WebhookQueueEntity): Boolean =
         client.post(webhook.url) {
             contentType(ContentType.Application.Json)
