@@ -16,8 +16,8 @@ class Accounts(val currency: String = "USD") {
         val id: String,
         val email: String,
         @Volatile var password: String,
-        @Volatile var firstName: String?,
-        @Volatile var lastName: String?,
+        val firstName: String?,
+        val lastName: String?,
         /** This user's own code, handed out as referral code and link. */
         val referralCode: String,
         /** Id of the account whose referral code this user signed up with. */
@@ -36,16 +36,12 @@ class Accounts(val currency: String = "USD") {
     data class Transaction(
         val id: String,
         val amountMinor: Long,
-        val kind: String,
         val state: String,
         val createdAt: Instant,
-        val counterparty: String? = null,
     )
 
-    /** A reward credited to a wallet; daily earnings are summed from these. */
-    data class Earning(val kind: Kind, val amountMinor: Long, val at: Instant) {
-        enum class Kind { SMS, REFERRAL }
-    }
+    /** An SMS reward credited to a wallet; daily earnings are summed from these. */
+    data class Earning(val amountMinor: Long, val at: Instant)
 
     private val users = ConcurrentHashMap<String, Account>()
     private val tokens = ConcurrentHashMap<String, Account>()
@@ -85,15 +81,12 @@ class Accounts(val currency: String = "USD") {
             referredBy = byReferralCode(referralCode)?.id,
         )
         users[account.id] = account
-        if (balanceMinor > 0) book(account, balanceMinor, "DEPOSIT", "COMPLETED")
+        if (balanceMinor > 0) book(account, balanceMinor, "COMPLETED")
         return account
     }
 
     /** Issues a new access token for [account] (a user may hold several). */
-    fun issueToken(account: Account, token: String = "at-" + UUID.randomUUID()): String {
-        tokens[token] = account
-        return token
-    }
+    fun issueToken(account: Account): String = ("at-" + UUID.randomUUID()).also { tokens[it] = account }
 
     fun revokeToken(token: String) {
         tokens.remove(token)
@@ -112,10 +105,11 @@ class Accounts(val currency: String = "USD") {
     /** Users who signed up with [account]'s referral code. */
     fun referredBy(account: Account): List<Account> = users.values.filter { it.referredBy == account.id }
 
-    /** Credits a reward: an earning, a ledger entry and the available balance. */
-    fun credit(account: Account, amountMinor: Long, kind: Earning.Kind = Earning.Kind.SMS, at: Instant = Instant.now()): Transaction {
-        account.earnings += Earning(kind, amountMinor, at)
-        return book(account, amountMinor, if (kind == Earning.Kind.SMS) "SMS_REWARD" else "REFERRAL_REWARD", "COMPLETED", at = at)
+    /** Credits an SMS reward: an earning, a ledger entry and the available balance. */
+    fun credit(account: Account, amountMinor: Long): Transaction {
+        val at = Instant.now()
+        account.earnings += Earning(amountMinor, at)
+        return book(account, amountMinor, "COMPLETED", at)
     }
 
     /** Adds a ledger entry and moves the available balance by [amountMinor]. */
@@ -123,12 +117,10 @@ class Accounts(val currency: String = "USD") {
     fun book(
         account: Account,
         amountMinor: Long,
-        kind: String,
         state: String,
-        counterparty: String? = null,
         at: Instant = Instant.now(),
     ): Transaction {
-        val tx = Transaction("tx${seq.incrementAndGet()}", amountMinor, kind, state, at, counterparty)
+        val tx = Transaction("tx${seq.incrementAndGet()}", amountMinor, state, at)
         account.availableMinor += amountMinor
         account.transactions += tx
         return tx

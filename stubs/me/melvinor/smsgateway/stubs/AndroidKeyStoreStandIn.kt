@@ -14,9 +14,6 @@ import java.security.SecureRandom
 import java.security.Security
 import java.security.cert.Certificate
 import java.security.spec.AlgorithmParameterSpec
-import java.util.Collections
-import java.util.Date
-import java.util.Enumeration
 import java.util.concurrent.ConcurrentHashMap
 import javax.crypto.KeyGeneratorSpi
 import javax.crypto.SecretKey
@@ -30,22 +27,20 @@ class AndroidKeyStoreStandIn : Provider("AndroidKeyStore", "1.0", "stand-in of t
     class StoreSpi : KeyStoreSpi() {
         override fun engineGetKey(alias: String, password: CharArray?): Key? =
             secretKeys[alias]
-        override fun engineGetCertificateChain(alias: String): Array<Certificate>? = null
-        override fun engineGetCertificate(alias: String): Certificate? = null
-        override fun engineGetCreationDate(alias: String): Date? = if (engineContainsAlias(alias)) Date() else null
-        override fun engineSetKeyEntry(alias: String, key: Key, password: CharArray?, chain: Array<out Certificate>?) {
-            if (key is SecretKey) secretKeys[alias] = key else throw UnsupportedOperationException()
-        }
+        override fun engineGetCertificateChain(alias: String) = throw UnsupportedOperationException()
+        override fun engineGetCertificate(alias: String) = throw UnsupportedOperationException()
+        override fun engineGetCreationDate(alias: String) = throw UnsupportedOperationException()
+        override fun engineSetKeyEntry(alias: String, key: Key, password: CharArray?, chain: Array<out Certificate>?) = throw UnsupportedOperationException()
         override fun engineSetKeyEntry(alias: String, key: ByteArray, chain: Array<out Certificate>?) = throw UnsupportedOperationException()
         override fun engineSetCertificateEntry(alias: String, cert: Certificate) = throw UnsupportedOperationException()
-        override fun engineDeleteEntry(alias: String) { secretKeys.remove(alias) }
-        override fun engineAliases(): Enumeration<String> = Collections.enumeration(secretKeys.keys.toList())
-        override fun engineContainsAlias(alias: String) = secretKeys.containsKey(alias)
-        override fun engineSize() = secretKeys.size
-        override fun engineIsKeyEntry(alias: String) = engineContainsAlias(alias)
-        override fun engineIsCertificateEntry(alias: String) = false
-        override fun engineGetCertificateAlias(cert: Certificate): String? = null
-        override fun engineStore(stream: OutputStream?, password: CharArray?) {}
+        override fun engineDeleteEntry(alias: String) = throw UnsupportedOperationException()
+        override fun engineAliases() = throw UnsupportedOperationException()
+        override fun engineContainsAlias(alias: String) = throw UnsupportedOperationException()
+        override fun engineSize() = throw UnsupportedOperationException()
+        override fun engineIsKeyEntry(alias: String) = throw UnsupportedOperationException()
+        override fun engineIsCertificateEntry(alias: String) = throw UnsupportedOperationException()
+        override fun engineGetCertificateAlias(cert: Certificate) = throw UnsupportedOperationException()
+        override fun engineStore(stream: OutputStream?, password: CharArray?) = throw UnsupportedOperationException()
         override fun engineLoad(stream: InputStream?, password: CharArray?) {}
     }
 
@@ -57,13 +52,13 @@ class AndroidKeyStoreStandIn : Provider("AndroidKeyStore", "1.0", "stand-in of t
         override fun engineGenerateKey(): SecretKey {
             val s = spec ?: throw IllegalStateException("not initialised")
             val generator = javax.crypto.KeyGenerator.getInstance("AES", "SunJCE")
-            generator.init(if (s.keySize > 0) s.keySize else 256)
+            generator.init(s.keySize)
             return generator.generateKey().also { secretKeys[s.keystoreAlias] = it }
         }
     }
 
     companion object {
-        val secretKeys = ConcurrentHashMap<String, SecretKey>()
+        private val secretKeys = ConcurrentHashMap<String, SecretKey>()
 
         fun install() {
             if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(AndroidKeyStoreStandIn())

@@ -1,7 +1,7 @@
 // Stand-in: the gateway core (the server that commands devices), as CoreMessageClient calls it: message accept /
 // report / reconcile, SIM register / list / sync / unregister and device config fetch, with the device token checked.
-// State in memory: SIM registrations per device token, the assignments it offers (offer() gives the JSON a device
-// receives), the accepts and reports it received (read back by tests) and the device config (a test may change it).
+// State in memory: SIM registrations per device token, the assignments it offers (Assignment.offerJson() is what a
+// device receives), the accepts and reports received (read back by tests) and the device config (a test may change it).
 package me.melvinor.smsgateway.stubs
 
 import com.google.gson.Gson
@@ -24,10 +24,6 @@ class CoreStandIn(private val accounts: Accounts) {
         val iccidHash: String,
     ) {
         @Volatile var subscriptionId = 0
-        @Volatile var slotIndex = 0
-        @Volatile var countryIso: String? = null
-        @Volatile var carrierName: String? = null
-        @Volatile var isEsim = false
         /** ACTIVE, INACTIVE (missing from the device's last sync) or UNREGISTERED. */
         @Volatile var state = "ACTIVE"
     }
@@ -68,21 +64,17 @@ class CoreStandIn(private val accounts: Accounts) {
         )
     }
 
-    /** An accept as received; [replay] when the same Idempotency-Key had already been accepted. */
-    data class Accept(val assignmentId: String, val leaseId: String, val idempotencyKey: String, val deviceToken: String, val replay: Boolean)
+    /** An accept as received. */
+    data class Accept(val assignmentId: String, val idempotencyKey: String)
 
-    /** A message event (report) as received; [replay] when its Idempotency-Key was seen before. */
+    /** A message event (report) as received. */
     data class Report(
         val idempotencyKey: String,
         val assignmentId: String,
-        val messageId: String,
         val segmentIndex: Int?,
         val state: String,
-        val observedAt: String,
         val normalizedError: String?,
         val rawAndroidResultCode: String?,
-        val safeCarrierCode: String?,
-        val replay: Boolean,
     )
 
     data class DeviceConfig(val heartbeatIntervalSeconds: Int = 60, val minAppVersion: String = "1.0.0", val retentionDays: Int = 30)
@@ -94,24 +86,19 @@ class CoreStandIn(private val accounts: Accounts) {
     /** What /device/config/fetch answers (with reward_rates.sms = [smsRewardMinor]); a test may replace it (retention days, min app version). */
     @Volatile var config = DeviceConfig()
     /** Credited to the device owner's wallet for each message whose segments were all delivered. */
-    @Volatile var smsRewardMinor = 5L
+    val smsRewardMinor = 5L
 
     private val seq = AtomicLong()
-
-    /** A device token the core accepts, optionally owned by a user (SMS rewards go to that wallet). */
-    fun addDevice(owner: Accounts.Account? = null): String = accounts.addDevice(owner)
 
     /** Offers a message to the SIM registration [simRegistrationId]; the device takes it with offerJson(). */
     fun offer(
         simRegistrationId: String,
         destinationE164: String,
         body: String,
-        segments: Int = 1,
-        encoding: String = "GSM7",
         expiresAt: Instant = Instant.now().plusSeconds(300),
     ): Assignment {
         val n = seq.incrementAndGet()
-        val a = Assignment("as$n", "msg$n", "lease$n", simRegistrationId, expiresAt.truncatedTo(ChronoUnit.MILLIS), destinationE164, body, encoding, segments)
+        val a = Assignment("as$n", "msg$n", "lease$n", simRegistrationId, expiresAt.truncatedTo(ChronoUnit.MILLIS), destinationE164, body, "GSM7", 1)
         assignments[a.id] = a
         return a
     }
@@ -122,7 +109,7 @@ class CoreStandIn(private val accounts: Accounts) {
     }
 
     fun install(server: StandInServer) {
-        server.route("POST", "/device/messages/accept") { call -> device(call) { token -> accept(call, token) } }
+        server.route("POST", "/device/messages/accept") { call -> device(call) { accept(call) } }
         server.route("POST", "/device/messages/report") { call -> device(call) { token -> report(call, token) } }
         server.route("POST", "/device/messages/reconcile") { call -> device(call) { reconcile(call) } }
         server.route("POST", "/device/sims/register") { call -> device(call) { token -> register(call, token) } }
@@ -163,7 +150,7 @@ class CoreStandIn(private val accounts: Accounts) {
         "state" to a.current(),
     )
 
-    private fun accept(call: StandInServer.Call, token: String): Reply {
+    private fun accept(call: StandInServer.Call): Reply {
         val body = call.json().asJsonObject
         val assignmentId = body.str("assignment_id") ?: return Reply.error(400, "VALIDATION_ERROR", "assignment_id is required")
         val leaseId = body.str("lease_id") ?: return Reply.error(400, "VALIDATION_ERROR", "lease_id is required")
@@ -171,7 +158,7 @@ class CoreStandIn(private val accounts: Accounts) {
         val a = assignments[assignmentId] ?: return Reply.error(404, "ASSIGNMENT_NOT_FOUND", "unknown assignment_id")
         if (a.leaseId != leaseId) return Reply.error(409, "LEASE_MISMATCH", "lease_id does not match the assignment's lease")
         if (a.acceptKey == key) {
-            accepts += Accept(assignmentId, leaseId, key, token, replay = true)
+            accepts += Accept(assignmentId, key)
             return Reply(200, mapOf("assignment" to assignmentJson(a)))
         }
         when (a.current()) {
@@ -181,7 +168,7 @@ class CoreStandIn(private val accounts: Accounts) {
         }
         a.state = "ACCEPTED"
         a.acceptKey = key
-        accepts += Accept(assignmentId, leaseId, key, token, replay = false)
+        accepts += Accept(assignmentId, key)
         return Reply(200, mapOf("assignment" to assignmentJson(a)))
     }
 
@@ -191,18 +178,17 @@ class CoreStandIn(private val accounts: Accounts) {
         val assignmentId = body.str("assignment_id") ?: return Reply.error(400, "VALIDATION_ERROR", "assignment_id is required")
         val messageId = body.str("message_id") ?: return Reply.error(400, "VALIDATION_ERROR", "message_id is required")
         val state = body.str("state")?.takeIf { it in EVENT_STATES } ?: return Reply.error(400, "VALIDATION_ERROR", "state must be one of $EVENT_STATES")
-        val observedAt = body.str("observed_at")?.takeIf { runCatching { Instant.parse(it) }.isSuccess }
+        body.str("observed_at")?.takeIf { runCatching { Instant.parse(it) }.isSuccess }
             ?: return Reply.error(400, "VALIDATION_ERROR", "observed_at must be an ISO-8601 instant")
         val segment = body.int("segment_index")
         if (segment != null && segment < 0) return Reply.error(400, "VALIDATION_ERROR", "segment_index must not be negative")
         val a = assignments[assignmentId] ?: return Reply.error(404, "ASSIGNMENT_NOT_FOUND", "unknown assignment_id")
         if (a.messageId != messageId) return Reply.error(409, "MESSAGE_MISMATCH", "message_id does not belong to the assignment")
-        val replay = reports.any { it.idempotencyKey == key && !it.replay }
+        val replay = reports.any { it.idempotencyKey == key }
         if (!replay && a.current() !in setOf("ACCEPTED", "SENDING", "COMPLETED")) {
             return Reply.error(409, "STATE_CONFLICT", "assignment is ${a.state}")
         }
-        reports += Report(key, assignmentId, messageId, segment, state, observedAt, body.str("normalized_error"),
-            body.str("raw_android_result_code"), body.str("safe_carrier_code"), replay)
+        reports += Report(key, assignmentId, segment, state, body.str("normalized_error"), body.str("raw_android_result_code"))
         if (!replay) apply(a, state, segment, token)
         return Reply(200, mapOf("assignment" to assignmentJson(a)))
     }
@@ -218,7 +204,7 @@ class CoreStandIn(private val accounts: Accounts) {
                 if (done) {
                     a.state = "COMPLETED"
                     val owner = accounts.deviceOwner(token)
-                    if (owner != null && smsRewardMinor > 0 && a.finalSegments.values.all { it == "DELIVERED" }) {
+                    if (owner != null && a.finalSegments.values.all { it == "DELIVERED" }) {
                         accounts.credit(owner, smsRewardMinor)
                     }
                 }
@@ -246,10 +232,6 @@ class CoreStandIn(private val accounts: Accounts) {
         val existing = deviceSims(token).firstOrNull { it.iccid == iccid && it.state != "UNREGISTERED" }
         val sim = existing ?: seq.incrementAndGet().let { Sim("sim$it", it, token, iccid, sha256(iccid)) }.also { sims[it.id] = it }
         sim.subscriptionId = subscriptionId
-        sim.slotIndex = body.int("slot_index") ?: sim.slotIndex
-        sim.countryIso = body.str("country_iso")
-        sim.carrierName = body.str("carrier_name")
-        sim.isEsim = body.bool("is_esim") ?: false
         sim.state = "ACTIVE"
         return sim to (if (existing == null) Reply(201, simJson(sim)) else Reply(200, simJson(sim)))
     }

@@ -5,11 +5,9 @@
 package me.melvinor.smsgateway.stubs
 
 import kotlin.random.Random
+import me.melvinor.smsgateway.stubs.StandInServer.Reply
 
 class SignInStandIn(private val accounts: Accounts) {
-
-    private fun error(status: Int, code: String, message: String) =
-        StandInServer.Reply(status, mapOf("error" to code, "message" to message))
 
     private fun newCode(account: Accounts.Account) {
         account.verificationCode = Random.nextInt(100000, 1000000).toString()
@@ -27,12 +25,12 @@ class SignInStandIn(private val accounts: Accounts) {
             val missing = listOf("first_name", "last_name", "country", "mobile", "email", "password").firstOrNull { field(it).isEmpty() }
             val referral = field("referral_code")
             when {
-                missing != null -> error(400, "VALIDATION_ERROR", "$missing is required")
-                body.get("accept_terms")?.asBoolean != true -> error(400, "TERMS_NOT_ACCEPTED", "terms must be accepted")
-                !field("email").contains('@') -> error(400, "INVALID_EMAIL", "invalid email")
-                field("password").length < 8 -> error(400, "WEAK_PASSWORD", "password too short")
-                accounts.byEmail(field("email")) != null -> error(409, "EMAIL_TAKEN", "account exists")
-                referral.isNotEmpty() && accounts.byReferralCode(referral) == null -> error(400, "INVALID_REFERRAL_CODE", "unknown referral code")
+                missing != null -> Reply.error(400, "VALIDATION_ERROR", "$missing is required")
+                body.get("accept_terms")?.asBoolean != true -> Reply.error(400, "TERMS_NOT_ACCEPTED", "terms must be accepted")
+                !field("email").contains('@') -> Reply.error(400, "INVALID_EMAIL", "invalid email")
+                field("password").length < 8 -> Reply.error(400, "WEAK_PASSWORD", "password too short")
+                accounts.byEmail(field("email")) != null -> Reply.error(409, "EMAIL_TAKEN", "account exists")
+                referral.isNotEmpty() && accounts.byReferralCode(referral) == null -> Reply.error(400, "INVALID_REFERRAL_CODE", "unknown referral code")
                 else -> {
                     val account = accounts.add(field("email"), field("password"), field("first_name"), field("last_name"),
                         referralCode = referral.ifEmpty { null })
@@ -46,7 +44,7 @@ class SignInStandIn(private val accounts: Accounts) {
             val account = accounts.byEmail(body.get("email")?.asString)
             when {
                 account == null || account.password != body.get("password")?.asString ->
-                    error(401, "INVALID_CREDENTIALS", "wrong email or password")
+                    Reply.error(401, "INVALID_CREDENTIALS", "wrong email or password")
                 !account.emailVerified -> { newCode(account); StandInServer.Reply(200, mapOf("email_verification_required" to true)) }
                 else -> StandInServer.Reply(200, tokensFor(account))
             }
@@ -55,9 +53,9 @@ class SignInStandIn(private val accounts: Accounts) {
             val body = call.json().asJsonObject
             val account = accounts.byEmail(body.get("email")?.asString)
             when {
-                account == null -> error(404, "ACCOUNT_NOT_FOUND", "no such account")
+                account == null -> Reply.error(404, "ACCOUNT_NOT_FOUND", "no such account")
                 account.verificationCode == null || account.verificationCode != body.get("code")?.asString?.trim() ->
-                    error(400, "INVALID_CODE", "wrong code")
+                    Reply.error(400, "INVALID_CODE", "wrong code")
                 else -> {
                     account.emailVerified = true
                     account.verificationCode = null
@@ -68,8 +66,8 @@ class SignInStandIn(private val accounts: Accounts) {
         server.route("POST", "/auth/resend-verification") { call ->
             val account = accounts.byEmail(call.json().asJsonObject.get("email")?.asString)
             when {
-                account == null -> error(404, "ACCOUNT_NOT_FOUND", "no such account")
-                account.emailVerified -> error(409, "ALREADY_VERIFIED", "already verified")
+                account == null -> Reply.error(404, "ACCOUNT_NOT_FOUND", "no such account")
+                account.emailVerified -> Reply.error(409, "ALREADY_VERIFIED", "already verified")
                 else -> { newCode(account); StandInServer.Reply(204, null) }
             }
         }
@@ -77,9 +75,9 @@ class SignInStandIn(private val accounts: Accounts) {
             val account = accounts.byToken(call.bearer)
             val body = call.json().asJsonObject
             when {
-                account == null -> error(401, "UNAUTHORIZED", "invalid token")
-                account.password != body.get("current_password")?.asString -> error(400, "INVALID_PASSWORD", "current password is wrong")
-                (body.get("new_password")?.asString?.length ?: 0) < 8 -> error(400, "WEAK_PASSWORD", "password too short")
+                account == null -> Reply.error(401, "UNAUTHORIZED", "invalid token")
+                account.password != body.get("current_password")?.asString -> Reply.error(400, "INVALID_PASSWORD", "current password is wrong")
+                (body.get("new_password")?.asString?.length ?: 0) < 8 -> Reply.error(400, "WEAK_PASSWORD", "password too short")
                 else -> { account.password = body.get("new_password").asString; StandInServer.Reply(204, null) }
             }
         }

@@ -62,11 +62,11 @@ class StandInServer(port: Int = 0) {
             if (r.method != req.method) null else r.pattern.matchEntire(req.path)?.let { r to it.groupValues.drop(1) }
         }
         val reply = try {
-            match?.let { (r, params) -> r.handler(Call(req, params)) } ?: Reply(404, mapOf("error" to "NOT_FOUND", "code" to "NOT_FOUND"))
+            match?.let { (r, params) -> r.handler(Call(req, params)) } ?: Reply.error(404, "NOT_FOUND")
         } catch (e: Exception) {
-            Reply(400, mapOf("error" to "BAD_REQUEST", "code" to "BAD_REQUEST", "message" to e.message))
+            Reply.error(400, "BAD_REQUEST", e.message ?: "")
         }
-        val out = when (reply.body) { null -> ByteArray(0); is String -> reply.body.toByteArray(); else -> gson.toJson(reply.body).toByteArray() }
+        val out = when (reply.body) { null -> ByteArray(0); else -> gson.toJson(reply.body).toByteArray() }
         ex.responseHeaders.add("Content-Type", "application/json")
         ex.sendResponseHeaders(reply.status, if (out.isEmpty()) -1 else out.size.toLong())
         ex.responseBody.use { it.write(out) }
@@ -77,7 +77,6 @@ class StandInServer(port: Int = 0) {
 fun JsonObject.str(name: String): String? = get(name)?.takeUnless { it.isJsonNull }?.asString
 fun JsonObject.long(name: String): Long? = get(name)?.takeUnless { it.isJsonNull }?.asLong
 fun JsonObject.int(name: String): Int? = get(name)?.takeUnless { it.isJsonNull }?.asInt
-fun JsonObject.bool(name: String): Boolean? = get(name)?.takeUnless { it.isJsonNull }?.asBoolean
 
 /** ISO-8601 UTC with milliseconds (2026-07-03T11:00:00.000Z), the form the app parses. */
 fun isoMillis(instant: java.time.Instant): String =

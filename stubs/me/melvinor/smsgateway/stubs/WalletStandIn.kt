@@ -24,9 +24,9 @@ class WalletStandIn(private val accounts: Accounts) {
         val withdrawalsEnabled: Boolean = true,
     )
 
-    data class Withdrawal(val id: String, val accountId: String, val amountMinor: Long, val destination: String, val state: String)
+    data class Withdrawal(val id: String, val amountMinor: Long)
 
-    data class DiagnosticsUpload(val referenceId: String, val accountId: String, val deviceId: String, val capturedAt: String, val eventIds: List<String>)
+    data class DiagnosticsUpload(val referenceId: String, val deviceId: String)
 
     /** The wallet limits, answered by /settings and enforced by transfers and withdrawals. */
     @Volatile var settings = Settings()
@@ -60,7 +60,7 @@ class WalletStandIn(private val accounts: Accounts) {
         }
         server.route("GET", "/api/v1/wallet/earnings/daily") { call -> user(call) { a -> earnings(call, a) } }
         server.route("GET", "/api/v1/wallet/referral") { call -> user(call) { a -> referral(call, a) } }
-        server.route("POST", "/api/v1/devices/diagnostics") { call -> user(call) { a -> uploadDiagnostics(call, a) } }
+        server.route("POST", "/api/v1/devices/diagnostics") { call -> user(call) { uploadDiagnostics(call) } }
     }
 
     private fun user(call: StandInServer.Call, handler: (Accounts.Account) -> Reply): Reply {
@@ -97,8 +97,8 @@ class WalletStandIn(private val accounts: Accounts) {
         if (s.minTransferMinor != null && amount < s.minTransferMinor) return Reply.error(422, "MIN_TRANSFER_VIOLATION", "below the minimum transfer")
         if (s.maxTransferMinor != null && amount > s.maxTransferMinor) return Reply.error(422, "MAX_TRANSFER_VIOLATION", "above the maximum transfer")
         if (amount > a.availableMinor) return Reply.error(422, "INSUFFICIENT_BALANCE", "insufficient balance")
-        val out = accounts.book(a, -amount, "TRANSFER_OUT", "COMPLETED", counterparty = to.id)
-        accounts.book(to, amount, "TRANSFER_IN", "COMPLETED", counterparty = a.id)
+        val out = accounts.book(a, -amount, "COMPLETED")
+        accounts.book(to, amount, "COMPLETED")
         return Reply(201, txJson(out))
     }
 
@@ -106,7 +106,7 @@ class WalletStandIn(private val accounts: Accounts) {
     private fun withdraw(call: StandInServer.Call, a: Accounts.Account): Reply {
         val body = call.json().asJsonObject
         val amount = body.long("amount_minor") ?: return Reply.error(400, "VALIDATION_ERROR", "amount_minor is required")
-        val destination = body.str("destination")?.takeIf { it.isNotBlank() } ?: return Reply.error(400, "VALIDATION_ERROR", "destination is required")
+        body.str("destination")?.takeIf { it.isNotBlank() } ?: return Reply.error(400, "VALIDATION_ERROR", "destination is required")
         val s = settings
         if (!s.withdrawalsEnabled) return Reply.error(403, "WITHDRAWALS_DISABLED", "withdrawals are disabled")
         if (amount <= 0) return Reply.error(400, "INVALID_AMOUNT", "amount must be positive")
@@ -114,9 +114,9 @@ class WalletStandIn(private val accounts: Accounts) {
         if (s.maxWithdrawalMinor != null && amount > s.maxWithdrawalMinor) return Reply.error(422, "AMOUNT_LIMIT_EXCEEDED", "above the withdrawal limit")
         if (amount > a.availableMinor) return Reply.error(422, "INSUFFICIENT_FUNDS", "insufficient funds")
         val state = if (s.withdrawalApprovalRequired) "PENDING_APPROVAL" else "COMPLETED"
-        val tx = accounts.book(a, -amount, "WITHDRAWAL", state, counterparty = destination)
+        val tx = accounts.book(a, -amount, state)
         if (s.withdrawalApprovalRequired) a.reservedMinor += amount
-        val w = Withdrawal(tx.id, a.id, amount, destination, state)
+        val w = Withdrawal(tx.id, amount)
         withdrawals += w
         return Reply(201, mapOf("id" to w.id, "amount_minor" to amount, "state" to state))
     }
@@ -129,10 +129,8 @@ class WalletStandIn(private val accounts: Accounts) {
         val byDay = a.earnings.groupBy { it.at.atZone(ZoneOffset.UTC).toLocalDate() }
         val list = (0 until days).map { i ->
             val date = from.plusDays(i.toLong())
-            val items = byDay[date].orEmpty()
-            val sms = items.filter { it.kind == Accounts.Earning.Kind.SMS }.sumOf { it.amountMinor }
-            val referral = items.filter { it.kind == Accounts.Earning.Kind.REFERRAL }.sumOf { it.amountMinor }
-            mapOf("date" to date.toString(), "sms_reward" to major(sms), "referral_reward" to major(referral), "total" to major(sms + referral))
+            val sms = byDay[date].orEmpty().sumOf { it.amountMinor }
+            mapOf("date" to date.toString(), "sms_reward" to major(sms), "referral_reward" to major(0), "total" to major(sms))
         }
         return Reply(200, mapOf("currency" to accounts.currency, "from" to from.toString(), "to" to to.toString(), "days" to list))
     }
@@ -146,17 +144,17 @@ class WalletStandIn(private val accounts: Accounts) {
             "referral_link" to "$host/r/${a.referralCode}",
             "referrer_user_id" to a.referredBy,
             "total_referred" to accounts.referredBy(a).size,
-            "total_referral_earnings_minor" to a.earnings.filter { it.kind == Accounts.Earning.Kind.REFERRAL }.sumOf { it.amountMinor }.toString(),
+            "total_referral_earnings_minor" to "0",
         ))
     }
 
-    private fun uploadDiagnostics(call: StandInServer.Call, a: Accounts.Account): Reply {
+    private fun uploadDiagnostics(call: StandInServer.Call): Reply {
         val body = call.json().asJsonObject
         val deviceId = body.str("device_id")?.takeIf { it.isNotBlank() } ?: return Reply.error(400, "VALIDATION_ERROR", "device_id is required")
-        val capturedAt = body.str("captured_at") ?: return Reply.error(400, "VALIDATION_ERROR", "captured_at is required")
+        body.str("captured_at") ?: return Reply.error(400, "VALIDATION_ERROR", "captured_at is required")
         val events = body.getAsJsonArray("events") ?: return Reply.error(400, "VALIDATION_ERROR", "events is required")
-        val ids = events.map { it.asJsonObject.str("id") ?: return Reply.error(400, "VALIDATION_ERROR", "every event needs an id") }
-        val upload = DiagnosticsUpload("DIAG-${Instant.now().epochSecond}-${seq.incrementAndGet()}", a.id, deviceId, capturedAt, ids)
+        events.forEach { it.asJsonObject.str("id") ?: return Reply.error(400, "VALIDATION_ERROR", "every event needs an id") }
+        val upload = DiagnosticsUpload("DIAG-${Instant.now().epochSecond}-${seq.incrementAndGet()}", deviceId)
         diagnostics += upload
         return Reply(201, mapOf("reference_id" to upload.referenceId))
     }

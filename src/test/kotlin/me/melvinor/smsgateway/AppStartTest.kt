@@ -38,7 +38,7 @@ class AppStartTest {
     private val settings get() = start.settings
 
     private fun texts(): String = compose.onRoot(useUnmergedTree = true).printToString(maxDepth = Int.MAX_VALUE)
-        .lines().mapNotNull<String, String> { Regex("(?:Text|EditableText) = '\\[(.*)]'").find(it)?.groupValues?.get(1) }.joinToString("\n")
+        .lines().mapNotNull { Regex("(?:Text|EditableText) = '\\[(.*)]'").find(it)?.groupValues?.get(1) }.joinToString("\n")
 
     @Test
     fun signedOutStartsOnSignIn() {

@@ -14,7 +14,7 @@ fun awaitMain(done: () -> Boolean) {
     throw AssertionError("condition not reached")
 }
 
-/** The first value of [live] that satisfies [accept]. */
+/** The first value of this LiveData that satisfies [accept]. */
 fun <T> LiveData<T>.awaitValue(accept: (T) -> Boolean = { true }): T {
     val observer = androidx.lifecycle.Observer<T> {}
     observeForever(observer)

@@ -2,48 +2,38 @@ package me.melvinor.smsgateway.account
 
 import io.ktor.client.plugins.ClientRequestException
 import kotlinx.coroutines.runBlocking
+import me.melvinor.smsgateway.StandInsRule
 import me.melvinor.smsgateway.modules.gateway.GatewayApi
 import me.melvinor.smsgateway.modules.gateway.GatewayService
-import me.melvinor.smsgateway.modules.gateway.GatewaySettings
 import me.melvinor.smsgateway.modules.security.TokenVault
 import me.melvinor.smsgateway.modules.settings.KeyValueStorage
 import me.melvinor.smsgateway.stubs.AndroidKeyStoreStandIn
-import me.melvinor.smsgateway.stubs.StandIns
 import me.melvinor.smsgateway.ui.compose.data.countryDialCode
 import me.melvinor.smsgateway.ui.compose.data.findCountryByDialCode
 import me.melvinor.smsgateway.ui.compose.screens.signin.Literals.SignInViewModel as L
 import me.melvinor.smsgateway.ui.compose.screens.signin.SignInViewModel
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 /** The rules the sign-in jobs rest on: form validation, dial codes, the server's error codes and the token vault. */
 @RunWith(RobolectricTestRunner::class)
 class SignInRulesTest {
-    private lateinit var server: StandIns
+    @get:Rule
+    val start = StandInsRule()
+    private val server get() = start.standIns
     private val koin get() = GlobalContext.get()
 
     @Before
-    fun setUp() {
-        AndroidKeyStoreStandIn.install()
-        server = StandIns.startAll()
-        koin.get<GatewaySettings>().serverUrl = server.url
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        stopKoin()
-    }
+    fun setUp() = AndroidKeyStoreStandIn.install()
 
     @Test
     fun validateRegistrationMarksEveryBadFieldAndSendsNothing() {

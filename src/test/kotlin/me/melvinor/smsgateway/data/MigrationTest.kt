@@ -5,13 +5,18 @@ import androidx.test.core.app.ApplicationProvider
 import android.content.Context
 import kotlinx.coroutines.runBlocking
 import me.melvinor.smsgateway.modules.assignment.AssignmentEntity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class MigrationTest {
+    @After
+    fun tearDown() = stopKoin()
+
     @Test
     fun version23OpensAt24ThroughTheMigration() = runBlocking {
         val context = ApplicationProvider.getApplicationContext<Context>()

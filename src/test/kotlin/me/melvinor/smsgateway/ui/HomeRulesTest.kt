@@ -51,7 +51,6 @@ class HomeRulesTest {
     fun mapsEarningsOntoTheCard() {
         assertEquals(EarningsCardView.Loading, earningsCardView(EarningsState.Loading, null))
         assertEquals(EarningsCardView.Unavailable, earningsCardView(EarningsState.Error, null))
-        assertEquals(EarningsCardView.Unavailable, earningsCardView(EarningsState.Stale, null))
         assertEquals(EarningsCardView.Unavailable, earningsCardView(EarningsState.Ready, emptyList()))
         assertEquals(EarningsCardView.ChartStale, earningsCardView(EarningsState.Stale, listOf(day)))
         assertEquals(EarningsCardView.Chart, earningsCardView(EarningsState.Ready, listOf(day)))

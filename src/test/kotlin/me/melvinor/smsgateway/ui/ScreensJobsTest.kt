@@ -48,7 +48,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowStatFs
 
-/** Jobs 4, 5, 10 and 12 from the app's start, signed in, against the stand-in servers. */
+/** The Home, Activity, Profile and Device Health jobs from the app's start, signed in, against the stand-in servers. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensJobsTest {
     @get:Rule

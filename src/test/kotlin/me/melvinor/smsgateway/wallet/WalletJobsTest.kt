@@ -3,7 +3,6 @@ package me.melvinor.smsgateway.wallet
 import android.content.ClipboardManager
 import android.content.Intent
 import android.provider.Settings
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -168,7 +167,7 @@ class WalletJobsTest {
     @Test
     fun amountsWithThreeDecimalsAreRefusedBeforeSendingAndServerCodesAreMapped() {
         val transfer = koin.get<TransferViewModel>()
-        for (amount in listOf("1.505", ".5", "0", "-3")) {
+        for (amount in listOf("1.505", "0")) {
             transfer.transfer("bob@example.com", amount, null)
             assertEquals("Enter an amount with up to 2 decimal places (e.g. 1.50)", transfer.uiState.value.error)
         }

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
 
-/** Jobs 17-19 through AssignmentCoordinator as App's Koin modules build it, against the core stand-in. */
+/** The offer, send and delivery-report jobs through AssignmentCoordinator as App's Koin modules build it, against the core stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AssignmentJobsTest : KoinComponent {
     @get:Rule

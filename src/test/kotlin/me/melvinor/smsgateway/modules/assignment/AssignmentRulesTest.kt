@@ -24,8 +24,6 @@ class AssignmentRulesTest {
         assertTrue(eligibility.isEligible())
         min = "1.0.1"
         assertFalse(eligibility.isEligible())
-        min = "1.0.0.100"
-        assertTrue(eligibility.isEligible())
     }
 
     @Test

@@ -40,7 +40,7 @@ class AssignmentWorkersTest : KoinComponent {
 
     @Before
     fun setUp() {
-        start.settings.registrationInfo = GatewaySettings.RegistrationInfo(stand.core.addDevice())
+        start.settings.registrationInfo = GatewaySettings.RegistrationInfo(stand.accounts.addDevice())
     }
 
     @After

@@ -56,7 +56,7 @@ class SimManagementJobsTest {
         val settings = start.settings
         val account = standIns.accounts.add(email = "ana@example.com", password = "Secret123!", firstName = "Ana", lastName = "Silva")
         settings.userAccessToken = standIns.accounts.issueToken(account)
-        settings.registrationInfo = GatewaySettings.RegistrationInfo(standIns.core.addDevice(account))
+        settings.registrationInfo = GatewaySettings.RegistrationInfo(standIns.accounts.addDevice(account))
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
         device(info1, info2)
         sim1 = registerAtCoreAndLocally(ICCID1, 11, 0)
