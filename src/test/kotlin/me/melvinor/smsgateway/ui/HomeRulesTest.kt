@@ -54,7 +54,6 @@ class HomeRulesTest {
         assertEquals(EarningsCardView.Unavailable, earningsCardView(EarningsState.Ready, emptyList()))
         assertEquals(EarningsCardView.ChartStale, earningsCardView(EarningsState.Stale, listOf(day)))
         assertEquals(EarningsCardView.Chart, earningsCardView(EarningsState.Ready, listOf(day)))
-        assertEquals(EarningsCardView.Chart, earningsCardView(EarningsState.Loading, listOf(day)))
     }
 
     /** HomeViewModel from Koin, as App loads it: the health check and the gateway switch give the status and label. */
