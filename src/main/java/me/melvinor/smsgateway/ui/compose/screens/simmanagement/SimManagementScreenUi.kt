@@ -226,8 +226,8 @@ internal fun doSync(
         try {
             val result = withContext(Dispatchers.IO) {
                 syncSimsWithTimeout(simReconcileService, simSyncClient, Ref.ObjectRef(), simRegStore, context)
-            }
-            if (result == null) {
+            } ?: Triple(emptyList(), emptyMap(), `LiveLiterals$SimManagementScreenKt`.`Boolean$arg_2$call_$init$$branch$when$val_result$try$fun_$anonymous$$arg_2$call_launch$fun_doSync$fun_SimManagementScreen`())
+            if (result.third) {
                 syncError.value = `LiveLiterals$SimManagementScreenKt`.`String$arg_0$call_$set_syncError$$branch$if$try$fun_$anonymous$$arg_2$call_launch$fun_doSync$fun_SimManagementScreen`()
             } else {
                 deviceSims.value = result.first
