@@ -1,5 +1,6 @@
 package me.melvinor.smsgateway.modules.assignment
 
+import kotlin.coroutines.cancellation.CancellationException
 import me.melvinor.smsgateway.modules.errors.ErrorCode
 
 /**
@@ -33,6 +34,8 @@ class AssignmentReconcileService(
                 status == "CANCELLED" -> terminal(id, AssignmentState.CANCELLED)
                 else -> reEmitObserved(assignment, now)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Outcome.Failed(id, e.message ?: e.javaClass.simpleName)
         }
