@@ -20,12 +20,14 @@ object Iso8601 {
 
     /** Parses [value] to epoch millis; returns a fallback value when unparseable. */
     fun toEpochMillis(value: String): Long {
-        for (fmt in FORMATS) {
-            try {
-                val date = fmt.parse(value)
-                if (date != null) return date.time
-            } catch (_: Throwable) {
-                // try next format
+        synchronized(FORMATS) {
+            for (fmt in FORMATS) {
+                try {
+                    val date = fmt.parse(value)
+                    if (date != null) return date.time
+                } catch (_: Throwable) {
+                    // try next format
+                }
             }
         }
         // Unparseable input returns 0, the same value as the epoch itself.
