@@ -95,12 +95,13 @@ internal class RoomSegmentStore(private val dao: SegmentDao) : SegmentStore {
 
     private fun isLegalTransition(from: SegmentState, to: SegmentState): Boolean {
         // SENDING is always reachable, even from DELIVERED or FAILED. Otherwise moves follow
-        // SENDING -> SENT_TO_NETWORK -> DELIVERED, and FAILED is reached only from SENDING.
+        // SENDING -> SENT_TO_NETWORK -> DELIVERED, and FAILED is reached from SENDING or
+        // SENT_TO_NETWORK.
         return when (to) {
             SegmentState.SENDING -> true
             SegmentState.SENT_TO_NETWORK -> from == SegmentState.SENDING
             SegmentState.DELIVERED -> from == SegmentState.SENT_TO_NETWORK
-            SegmentState.FAILED -> from == SegmentState.SENDING
+            SegmentState.FAILED -> from == SegmentState.SENDING || from == SegmentState.SENT_TO_NETWORK
         }
     }
 

@@ -156,5 +156,15 @@ class AssignmentJobsTest : KoinComponent {
         assertEquals("SMS_RADIO_OFF", get<SegmentStore>().get(b.id, 0)?.normalizedError)
         val failed = reports(b).last()
         assertEquals(Triple("FAILED", "SMS_RADIO_OFF", "2"), Triple(failed.state, failed.normalizedError, failed.rawAndroidResultCode))
+
+        // A failed delivery report after the network took the segment
+        val c = accepted(body = "Code 9012")
+        coordinator.execute(c.id, System.currentTimeMillis())
+        val third = smsManager(7).lastSentTextMessageParams
+        broadcast(third.sentIntent, Activity.RESULT_OK)
+        awaitSegment(c, SegmentState.SENT_TO_NETWORK, 2)
+        broadcast(third.deliveryIntent, Activity.RESULT_CANCELED)
+        awaitSegment(c, SegmentState.FAILED, 3)
+        assertEquals(Pair("FAILED", "SMS_DELIVERY_FAILED"), reports(c).last().let { it.state to it.normalizedError })
     }
 }
