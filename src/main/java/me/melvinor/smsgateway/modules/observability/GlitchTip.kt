@@ -31,6 +31,10 @@ object GlitchTip {
     }
 
     fun redactEvent(event: SentryEvent): SentryEvent {
+        event.message?.let { message ->
+            message.formatted = Redaction.redact(message.formatted)
+            message.message = Redaction.redact(message.message)
+        }
         event.extras?.let { extras ->
             extras.keys.toList().forEach { key ->
                 Redaction.redactSensitive(key, extras[key])?.let { event.setExtra(key, it) }

@@ -3,6 +3,7 @@ package me.melvinor.smsgateway.modules.observability
 import io.sentry.Breadcrumb
 import io.sentry.Sentry
 import io.sentry.SentryEvent
+import io.sentry.protocol.Message
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,10 +35,12 @@ class GlitchTipTest {
         assertEquals(3, crumb.getData("count"))
 
         val event = SentryEvent().apply {
+            message = Message().apply { formatted = "send to +15551234567 failed" }
             setExtra("PHONE_NUMBER", "+15551234567")
             setExtra("detail", "id 1234567890123456")
         }
         GlitchTip.redactEvent(event)
+        assertEquals("send to <destination> failed", event.message?.formatted)
         assertEquals("<redacted>", event.getExtra("PHONE_NUMBER"))
         assertEquals("id 1234567890123456", event.getExtra("detail"))
     }
