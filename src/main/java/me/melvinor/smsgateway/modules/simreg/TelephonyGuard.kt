@@ -11,11 +11,13 @@ object TelephonyGuard {
 
     // Runs the block on a dedicated daemon thread; returns null on timeout or failure.
     fun <T> runWithTimeout(timeoutMs: Long = 5000L, block: () -> T): T? {
+        val future = executor.submit<T?> { block() }
         return try {
-            // Timing out does not cancel the task, so a stuck block keeps the single thread busy
-            // and later calls queue behind it.
-            executor.submit<T?> { block() }.get(timeoutMs, TimeUnit.MILLISECONDS)
+            future.get(timeoutMs, TimeUnit.MILLISECONDS)
         } catch (e: TimeoutException) {
+            // Timing out cancels the task: a queued one never runs and a running one is
+            // interrupted, so timed-out calls do not pile up on the single thread.
+            future.cancel(true)
             null
         } catch (e: Exception) {
             null
