@@ -109,7 +109,7 @@ class IncomingMessagesListFragment : Fragment() {
             val scrollToTop =
                 binding.recyclerView.computeVerticalScrollOffset() == 0
             adapter.submitList(list) {
-                if (scrollToTop) binding.recyclerView.scrollToPosition(0)
+                if (scrollToTop) _binding?.recyclerView?.scrollToPosition(0)
             }
         }
 
@@ -166,6 +166,7 @@ class IncomingMessagesListFragment : Fragment() {
 
     override fun onDestroyView() {
         binding.recyclerView.removeOnScrollListener(scrollListener)
+        binding.recyclerView.adapter = null
         super.onDestroyView()
         _binding = null
     }
