@@ -33,6 +33,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.isActive
 import me.melvinor.smsgateway.modules.health.HealthService
 import me.melvinor.smsgateway.modules.health.domain.CheckResult
 import me.melvinor.smsgateway.modules.health.domain.HealthResult
@@ -70,11 +72,13 @@ fun DeviceHealthScreen(
         error = null
         try {
             healthResult = healthService.healthCheck()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Exceptions without a message still produce readable text instead of "Error: null".
             error = e.message ?: "Unknown error"
         } finally {
-            isLoading = false
+            if (isActive) isLoading = false
         }
     }
 
