@@ -72,12 +72,12 @@ internal class TransferScreenCardContent(
                         if (mobile.length <= head) {
                             LiveLiterals.TransferScreenKt.senderNumberMaskPrefix + mobile
                         } else {
-                            // This keeps the last stars + tail characters. With stars = 3, tail =
-                            // 2 and "5551234567", takeLast(5) gives "34567", take(3) gives "345",
-                            // and adding "67" gives the prefix + "34567". takeLast and take return
-                            // the whole string when it is shorter than the count.
+                            // This shows stars star characters followed by the last tail
+                            // characters. With stars = 3, tail = 2 and "5551234567", this gives
+                            // the prefix + "***67". takeLast returns the whole string when it is
+                            // shorter than the count.
                             LiveLiterals.TransferScreenKt.senderNumberMaskPrefix +
-                                    mobile.takeLast(stars + tail).take(stars) +
+                                    "*".repeat(stars) +
                                     mobile.takeLast(tail)
                         }
                     } ?: LiveLiterals.TransferScreenKt.senderFallback
