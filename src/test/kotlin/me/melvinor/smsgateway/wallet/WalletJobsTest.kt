@@ -167,7 +167,8 @@ class WalletJobsTest {
     @Test
     fun amountsWithThreeDecimalsAreRefusedBeforeSendingAndServerCodesAreMapped() {
         val transfer = koin.get<TransferViewModel>()
-        for (amount in listOf("1.505", "0")) {
+        // 184467440737095526.16 is 2^64 + 1000 minor units, past Long's range
+        for (amount in listOf("1.505", "0", "184467440737095526.16")) {
             transfer.transfer("bob@example.com", amount, null)
             assertEquals("Enter an amount with up to 2 decimal places (e.g. 1.50)", transfer.uiState.value.error)
         }

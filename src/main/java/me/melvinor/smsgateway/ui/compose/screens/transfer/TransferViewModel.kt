@@ -115,10 +115,10 @@ class TransferViewModel(
                     error = friendly,
                 )
             } catch (e: Exception) {
-                // Error takes e.message, which may be null.
+                // Error takes e.message, or a generic message when that is null.
                 _uiState.value = _uiState.value.copy(
                     isLoading = false,
-                    error = e.message,
+                    error = e.message ?: "Transfer failed",
                 )
             }
         }
@@ -141,7 +141,7 @@ class TransferViewModel(
         if (!trimmed.matches(Regex("""\d+(\.\d{1,2})?"""))) return null
         // The regex allows at most two decimals, so moving the point two places always gives a
         // whole number and UNNECESSARY rounding never throws. For example, "1.5" becomes 150 and
-        // "12" becomes 1200.
-        return BigDecimal(trimmed).movePointRight(2).setScale(0, RoundingMode.UNNECESSARY).toLong()
+        // "12" becomes 1200. An amount past Long's range gives null.
+        return try { BigDecimal(trimmed).movePointRight(2).setScale(0, RoundingMode.UNNECESSARY).longValueExact() } catch (_: ArithmeticException) { null }
     }
 }
