@@ -50,7 +50,7 @@ class WalletViewModel(
             } catch (e: Exception) {
                 _uiState.value = _uiState.value.copy(
                     isLoading = `LiveLiterals$WalletViewModelKt`.`Boolean$arg_0$call_copy$arg_0$call_$set_value$$catch$fun_$anonymous$$arg_2$call_launch$fun_loadWalletData$class_WalletViewModel`(),
-                    error = e.message,
+                    error = e.message ?: e.toString(),
                 )
             }
         }
