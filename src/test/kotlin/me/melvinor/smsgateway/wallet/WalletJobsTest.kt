@@ -127,6 +127,11 @@ class WalletJobsTest {
         button("Withdraw").performClick()
         awaitText("Amount is below the minimum withdrawal")
         assertEquals(1, stand.wallet.withdrawals.size)
+
+        field("Amount").performTextReplacement("12.50")
+        button("Withdraw").performClick()
+        awaitMain { stand.wallet.withdrawals.size == 2 }
+        assertEquals(1_250L, stand.wallet.withdrawals.last().amountMinor)
     }
 
     @Test

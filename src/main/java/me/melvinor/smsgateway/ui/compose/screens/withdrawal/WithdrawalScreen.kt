@@ -124,7 +124,7 @@ fun WithdrawalScreen(
                         enabled = !uiState.isLoading
                     )
 
-                    // The button is enabled only when the amount parses as a positive Long and
+                    // The button is enabled only when the amount parses as a positive number and
                     // nothing is submitting. On click, the amount text and destination go to the
                     // view model, which parses the amount.
                     Button(
@@ -132,7 +132,7 @@ fun WithdrawalScreen(
                             viewModel.requestWithdrawal(amount, destination)
                         },
                         modifier = Modifier.fillMaxWidth(),
-                        enabled = !uiState.isLoading && (amount.toLongOrNull() ?: 0L) > 0
+                        enabled = !uiState.isLoading && (amount.toBigDecimalOrNull() ?: BigDecimal.ZERO) > BigDecimal.ZERO
                     ) {
                         Text("Withdraw")
                     }
