@@ -127,11 +127,11 @@ class WithdrawalViewModel(private val gatewayService: GatewayService) : ViewMode
                     error = friendlyError,
                 )
             } catch (e: Exception) {
-                // The exception message may be null, which clears the loading state without
-                // showing any error text.
+                // The exception message may be null, in which case a generic failure message
+                // is shown.
                 _uiState.value = _uiState.value.copy(
                     isLoading = failedInProgress,
-                    error = e.message,
+                    error = e.message ?: "$unknownErrorPrefix$defaultErrorCode",
                 )
             }
         }
