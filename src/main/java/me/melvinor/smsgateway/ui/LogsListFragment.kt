@@ -64,6 +64,7 @@ class LogsListFragment : Fragment() {
     }
 
     override fun onDestroyView() {
+        binding.root.adapter = null
         super.onDestroyView()
         // Drops the reference so the destroyed view can be collected, and the callback stops
         // scrolling it.
