@@ -183,8 +183,10 @@ class WalletJobsTest {
 
         stand.wallet.settings = stand.wallet.settings.copy(withdrawalsEnabled = false)
         val withdrawal = koin.get<WithdrawalViewModel>()
-        withdrawal.requestWithdrawal("12.345", "TXyzDestination")
-        assertEquals("Enter a valid amount", withdrawal.uiState.value.error)
+        for (amount in listOf("12.345", "184467440737095526.16")) {
+            withdrawal.requestWithdrawal(amount, "TXyzDestination")
+            assertEquals("Enter a valid amount", withdrawal.uiState.value.error)
+        }
         withdrawal.requestWithdrawal("20", "TXyzDestination")
         awaitMain { !withdrawal.uiState.value.isLoading }
         assertEquals("Withdrawals are currently disabled", withdrawal.uiState.value.error)

@@ -134,8 +134,9 @@ fun TransferScreen(
                         // Text that is not a number counts as invalid. An empty field is excluded
                         // from the error state further down.
                         val major = amount.value.toBigDecimalOrNull() ?: return@remember false
-                        // toLong drops any fraction left after the shift instead of rounding.
-                        val minor = major.movePointRight(`LiveLiterals$TransferScreenKt`.`amountMovePointRight`()).toLong()
+                        // toBigInteger drops any fraction left after the shift instead of rounding. An
+                        // amount past Long's range counts as invalid.
+                        val minor = runCatching { major.movePointRight(`LiveLiterals$TransferScreenKt`.`amountMovePointRight`()).toBigInteger().longValueExact() }.getOrNull() ?: return@remember false
                         // Because uiState is a delegated property, Kotlin cannot smart-cast its
                         // limits after the null check, so each bound is read again with !!. A null
                         // bound means that side is unchecked.

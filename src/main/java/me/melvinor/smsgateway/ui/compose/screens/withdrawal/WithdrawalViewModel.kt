@@ -150,11 +150,15 @@ class WithdrawalViewModel(private val gatewayService: GatewayService) : ViewMode
         if (!normalized.matches(Regex(amountPattern))) return null
         // The pattern allows at most two decimal places, so moving the point right by two always
         // leaves a whole number and the UNNECESSARY rounding never throws. For example, "500.5"
-        // becomes 50050 and "500.00" becomes 50000.
-        return BigDecimal(normalized)
-            .movePointRight(movePointRightDigits)
-            .setScale(minorScale, RoundingMode.UNNECESSARY)
-            .toLong()
+        // becomes 50050 and "500.00" becomes 50000. An amount past Long's range gives null.
+        return try {
+            BigDecimal(normalized)
+                .movePointRight(movePointRightDigits)
+                .setScale(minorScale, RoundingMode.UNNECESSARY)
+                .longValueExact()
+        } catch (_: ArithmeticException) {
+            null
+        }
     }
 
     private companion object {
