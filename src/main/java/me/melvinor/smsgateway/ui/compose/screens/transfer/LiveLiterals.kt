@@ -1244,8 +1244,8 @@ object `LiveLiterals$TransferScreenKt` {
         return state.value
     }
 
-    // Properties read by TransferScreenCardContent.kt as LiveLiterals.TransferScreenKt.<name>; each
-    // reads the keyed accessor that holds its literal.
+    // Properties read by TransferScreenCardContent.kt; each reads the keyed accessor that holds its
+    // literal.
     val columnPaddingDp: Int get() = `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`()
     val columnSpacingDp: Int get() = `Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`()
     val titleText: String get() = `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`()

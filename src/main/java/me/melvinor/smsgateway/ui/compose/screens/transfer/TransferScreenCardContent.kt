@@ -44,53 +44,53 @@ internal class TransferScreenCardContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(
-                    LiveLiterals.TransferScreenKt.columnPaddingDp.dp,
+                    `LiveLiterals$TransferScreenKt`.columnPaddingDp.dp,
                 ),
             verticalArrangement = Arrangement
-                .spacedBy(LiveLiterals.TransferScreenKt.columnSpacingDp.dp),
+                .spacedBy(`LiveLiterals$TransferScreenKt`.columnSpacingDp.dp),
             horizontalAlignment = Alignment.Start,
         ) {
             Text(
-                text = LiveLiterals.TransferScreenKt.titleText,
+                text = `LiveLiterals$TransferScreenKt`.titleText,
                 style = MaterialTheme.typography.titleLarge,
                 fontWeight = FontWeight.SemiBold,
             )
             Surface(
                 modifier = Modifier.fillMaxWidth(),
-                shape = RoundedCornerShape(LiveLiterals.TransferScreenKt.shapeCornerDp.dp),
+                shape = RoundedCornerShape(`LiveLiterals$TransferScreenKt`.shapeCornerDp.dp),
                 color = MaterialTheme.colorScheme.surfaceVariant,
             ) {
                 // Masked sender number. A null sender or a null number shows the fallback text
                 // instead.
                 val shortenedMobileNumber =
                     this@TransferScreenCardContent.uiState.value.sender?.mobileNumber?.let { mobile ->
-                        val stars = LiveLiterals.TransferScreenKt.senderNumberStarCount
-                        val tail = LiveLiterals.TransferScreenKt.senderNumberSliceStartOffset
-                        val head = LiveLiterals.TransferScreenKt.senderNumberSliceEnd
+                        val stars = `LiveLiterals$TransferScreenKt`.senderNumberStarCount
+                        val tail = `LiveLiterals$TransferScreenKt`.senderNumberSliceStartOffset
+                        val head = `LiveLiterals$TransferScreenKt`.senderNumberSliceEnd
                         // A number no longer than head is shown in full after the prefix, with
                         // nothing taken off.
                         if (mobile.length <= head) {
-                            LiveLiterals.TransferScreenKt.senderNumberMaskPrefix + mobile
+                            `LiveLiterals$TransferScreenKt`.senderNumberMaskPrefix + mobile
                         } else {
                             // This shows stars star characters followed by the last tail
                             // characters. With stars = 3, tail = 2 and "5551234567", this gives
                             // the prefix + "***67". takeLast returns the whole string when it is
                             // shorter than the count.
-                            LiveLiterals.TransferScreenKt.senderNumberMaskPrefix +
+                            `LiveLiterals$TransferScreenKt`.senderNumberMaskPrefix +
                                     "*".repeat(stars) +
                                     mobile.takeLast(tail)
                         }
-                    } ?: LiveLiterals.TransferScreenKt.senderFallback
+                    } ?: `LiveLiterals$TransferScreenKt`.senderFallback
                 Column(
                     modifier = Modifier.padding(
-                        LiveLiterals.TransferScreenKt.gradientVerticalPaddingDp
+                        `LiveLiterals$TransferScreenKt`.gradientVerticalPaddingDp
                             .dp,
                     ),
                     verticalArrangement = Arrangement
-                        .spacedBy(LiveLiterals.TransferScreenKt.columnSpacingDp.dp),
+                        .spacedBy(`LiveLiterals$TransferScreenKt`.columnSpacingDp.dp),
                 ) {
                     Text(
-                        text = LiveLiterals.TransferScreenKt.senderCaption,
+                        text = `LiveLiterals$TransferScreenKt`.senderCaption,
                         style = MaterialTheme.typography.labelMedium,
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                     )
@@ -130,7 +130,7 @@ internal class TransferScreenCardContent(
                 keyboardOptions = KeyboardOptions(
                     keyboardType = KeyboardType.Email,
                 ),
-                singleLine = LiveLiterals.TransferScreenKt.recipientSingleLine,
+                singleLine = `LiveLiterals$TransferScreenKt`.recipientSingleLine,
             )
             val amountValue = this@TransferScreenCardContent.amount.value
             OutlinedTextField(
@@ -142,8 +142,8 @@ internal class TransferScreenCardContent(
                 modifier = Modifier.fillMaxWidth(),
                 label = {
                     val labelText = this@TransferScreenCardContent.uiState.value.currency.let { currency ->
-                        "${LiveLiterals.TransferScreenKt.amountLabel} ($currency)"
-                    } ?: LiveLiterals.TransferScreenKt.amountLabel
+                        "${`LiveLiterals$TransferScreenKt`.amountLabel} ($currency)"
+                    } ?: `LiveLiterals$TransferScreenKt`.amountLabel
                     Text(labelText)
                 },
                 placeholder = this@TransferScreenCardContent.hintText?.let { hint ->
@@ -174,7 +174,7 @@ internal class TransferScreenCardContent(
                 keyboardOptions = KeyboardOptions(
                     keyboardType = KeyboardType.Decimal,
                 ),
-                singleLine = LiveLiterals.TransferScreenKt.amountSingleLine,
+                singleLine = `LiveLiterals$TransferScreenKt`.amountSingleLine,
             )
             // Unlike recipient and amount, the note never goes to the view model while typing. It
             // is only read when the form is submitted.
@@ -191,7 +191,7 @@ internal class TransferScreenCardContent(
                 onValueChange = noteTextFieldValue,
                 modifier = Modifier.fillMaxWidth(),
                 label = ComposableSingletons.TransferScreenKt.lambda3,
-                maxLines = LiveLiterals.TransferScreenKt.noteMaxLines,
+                maxLines = `LiveLiterals$TransferScreenKt`.noteMaxLines,
             )
             val isLoading = this@TransferScreenCardContent.uiState.value.isLoading
             // Whitespace-only input counts as empty. Any check of the format is left to the view
@@ -210,18 +210,18 @@ internal class TransferScreenCardContent(
                 },
                 modifier = Modifier
                     .fillMaxWidth()
-                    .height(LiveLiterals.TransferScreenKt.buttonHeightDp.dp),
+                    .height(`LiveLiterals$TransferScreenKt`.buttonHeightDp.dp),
                 enabled = (isLoading || isDisabled).not(),
             ) {
                 // While loading, a spinner replaces the label. The button is disabled during this
                 // time, so a second submit cannot start.
                 if (this@TransferScreenCardContent.uiState.value.isLoading) {
                     CircularProgressIndicator(
-                        strokeWidth = LiveLiterals.TransferScreenKt.progressStrokeWidthDp.dp,
+                        strokeWidth = `LiveLiterals$TransferScreenKt`.progressStrokeWidthDp.dp,
                     )
                 } else {
                     Text(
-                        text = LiveLiterals.TransferScreenKt.buttonText,
+                        text = `LiveLiterals$TransferScreenKt`.buttonText,
                         fontWeight = FontWeight.SemiBold,
                         style = MaterialTheme.typography.titleMedium,
                     )
