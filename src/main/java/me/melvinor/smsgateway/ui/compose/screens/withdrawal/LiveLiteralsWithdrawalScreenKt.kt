@@ -788,8 +788,8 @@ object `LiveLiterals$WithdrawalScreenKt` {
         return state.value
     }
 
-    // Accessors under the names WithdrawalCardContent.kt calls (through LiveLiteralsWithdrawalScreenKt);
-    // each reads the keyed accessor above that holds its literal.
+    // Accessors under the names WithdrawalCardContent.kt calls; each reads the keyed accessor
+    // above that holds its literal.
     fun getColumnPadding(): Int = `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_WithdrawalScreen`()
     fun getColumnSpacing(): Int = `Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_WithdrawalScreen`()
     fun getTitleText(): String = `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_WithdrawalScreen`()
@@ -801,6 +801,3 @@ object `LiveLiterals$WithdrawalScreenKt` {
     fun getIconSpacing(): Int = `Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$else$if$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_WithdrawalScreen`()
     fun getButtonText(): String = `String$arg_0$call_Text$else$if$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_WithdrawalScreen`()
 }
-
-/** The name WithdrawalCardContent.kt reads the WithdrawalScreen.kt literals by. */
-typealias LiveLiteralsWithdrawalScreenKt = `LiveLiterals$WithdrawalScreenKt`

@@ -51,20 +51,20 @@ internal class WithdrawalCardContent(
         Column(
             modifier =
                 Modifier.fillMaxWidth()
-                    .padding(LiveLiteralsWithdrawalScreenKt.getColumnPadding().dp),
+                    .padding(`LiveLiterals$WithdrawalScreenKt`.getColumnPadding().dp),
             verticalArrangement =
-                Arrangement.spacedBy(LiveLiteralsWithdrawalScreenKt.getColumnSpacing().dp),
+                Arrangement.spacedBy(`LiveLiterals$WithdrawalScreenKt`.getColumnSpacing().dp),
             horizontalAlignment = Alignment.Start,
         ) {
             Text(
-                text = LiveLiteralsWithdrawalScreenKt.getTitleText(),
+                text = `LiveLiterals$WithdrawalScreenKt`.getTitleText(),
                 style = MaterialTheme.typography.titleLarge,
                 fontWeight = FontWeight.SemiBold,
             )
             Surface(
                 modifier = Modifier.fillMaxWidth(),
                 shape =
-                    RoundedCornerShape(LiveLiteralsWithdrawalScreenKt.getSurfaceRadius().dp),
+                    RoundedCornerShape(`LiveLiterals$WithdrawalScreenKt`.getSurfaceRadius().dp),
                 color = MaterialTheme.colorScheme.surfaceVariant,
             ) { WithdrawalSurfaceContent(uiState) }
             // The general error is only shown while the amount field has no error of its own
@@ -90,7 +90,7 @@ internal class WithdrawalCardContent(
                 keyboardOptions =
                     KeyboardOptions(keyboardType = KeyboardType.Decimal),
                 supportingText = { WithdrawalAmountSupportingText(amountError, hintText) },
-                singleLine = LiveLiteralsWithdrawalScreenKt.getAmountFieldSingleLine(),
+                singleLine = `LiveLiterals$WithdrawalScreenKt`.getAmountFieldSingleLine(),
             )
             OutlinedTextField(
                 value = destination.value,
@@ -99,7 +99,7 @@ internal class WithdrawalCardContent(
                 placeholder = { WithdrawalDestinationPlaceholder() },
                 modifier = Modifier.fillMaxWidth(),
                 supportingText = { WithdrawalDestinationSupportingText() },
-                singleLine = LiveLiteralsWithdrawalScreenKt.getDestinationFieldSingleLine(),
+                singleLine = `LiveLiterals$WithdrawalScreenKt`.getDestinationFieldSingleLine(),
             )
             // The button stays disabled during a request and until both fields hold non-whitespace
             // text. An amount of "  " counts as blank.
@@ -107,7 +107,7 @@ internal class WithdrawalCardContent(
                 onClick = { viewModel.requestWithdrawal(amount.value, destination.value) },
                 modifier =
                     Modifier.fillMaxWidth()
-                        .height(LiveLiteralsWithdrawalScreenKt.getButtonHeight().dp),
+                        .height(`LiveLiterals$WithdrawalScreenKt`.getButtonHeight().dp),
                 enabled =
                     !uiState.value.isLoading && !amount.value.isBlank() && !destination.value.isBlank(),
             ) {
@@ -116,7 +116,7 @@ internal class WithdrawalCardContent(
                 if (uiState.value.isLoading) {
                     CircularProgressIndicator(
                         modifier =
-                            Modifier.size(LiveLiteralsWithdrawalScreenKt.getIndicatorSize().dp),
+                            Modifier.size(`LiveLiterals$WithdrawalScreenKt`.getIndicatorSize().dp),
                         color = MaterialTheme.colorScheme.onPrimary,
                     )
                 } else {
@@ -128,9 +128,9 @@ internal class WithdrawalCardContent(
                     )
                     Spacer(
                         modifier =
-                            Modifier.width(LiveLiteralsWithdrawalScreenKt.getIconSpacing().dp),
+                            Modifier.width(`LiveLiterals$WithdrawalScreenKt`.getIconSpacing().dp),
                     )
-                    Text(text = LiveLiteralsWithdrawalScreenKt.getButtonText())
+                    Text(text = `LiveLiterals$WithdrawalScreenKt`.getButtonText())
                 }
             }
         }
