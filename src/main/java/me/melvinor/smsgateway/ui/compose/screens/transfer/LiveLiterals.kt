@@ -1024,8 +1024,8 @@ object `LiveLiterals$TransferScreenKt` {
     // already holds the literal, the short name reads it; the others hold their own literal.
     fun cardContentPaddingDp(): Int = `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`()
     fun cardContentSpacedByDp(): Int = `Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`()
-    fun recipientEmailPlaceholder(): String = `String$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`()
-    fun notePlaceholder(): String = `String$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`()
+    fun recipientEmailLabel(): String = `String$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`()
+    fun noteLabel(): String = `String$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`()
     fun progressBarSizeDp(): Int = `Int$$$this$call_$get_dp$$arg_0$call_size$arg_0$call_CircularProgressIndicator$branch$if$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`()
     fun buttonLabel(): String = `String$arg_0$call_Text$else$if$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`()
 
@@ -1117,7 +1117,7 @@ object `LiveLiterals$TransferScreenKt` {
     private var `State$String$branch$when$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_1$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`: State<String>? = null
 
     @LiveLiteralInfo(key = "String\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-let\$fun-\$anonymous\$\$arg-1\$call-OutlinedTextField-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TransferScreen", offset = -1)
-    fun `defaultCasesValue`(): String {
+    fun `amountClearedValue`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$branch$when$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_1$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`
         }
@@ -1133,7 +1133,7 @@ object `LiveLiterals$TransferScreenKt` {
     private var `State$String$1$str$branch_1$when$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_1$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`: State<String>? = null
 
     @LiveLiteralInfo(key = "String\$1\$str\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-let\$fun-\$anonymous\$\$arg-1\$call-OutlinedTextField-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TransferScreen", offset = -1)
-    fun `amountFormattedAt1`(): String {
+    fun `amountDecimalPoint`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$1$str$branch_1$when$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_1$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`
         }
@@ -1150,7 +1150,7 @@ object `LiveLiterals$TransferScreenKt` {
     private var `State$Int$arg_0$call_take$2$str$branch_1$when$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_1$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`: State<Int>? = null
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-take\$2\$str\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-let\$fun-\$anonymous\$\$arg-1\$call-OutlinedTextField-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TransferScreen", offset = -1)
-    fun `amountFormattedAt2`(): Int {
+    fun `amountFractionDigits`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_take$2$str$branch_1$when$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_1$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`
         }
@@ -1280,7 +1280,7 @@ object `LiveLiterals$TransferScreenKt` {
     private var `State$Int$val_tail$fun_$anonymous$$arg_0$call_let$val_shortenedMobileNumber$fun_$anonymous$$arg_3$call_Surface$fun_invoke$class_TransferScreenCardContent`: State<Int>? = null
 
     @LiveLiteralInfo(key = "Int\$val-tail\$fun-\$anonymous\$\$arg-0\$call-let\$val-shortenedMobileNumber\$fun-\$anonymous\$\$arg-3\$call-Surface\$fun-invoke\$class-TransferScreenCardContent", offset = -1)
-    fun `senderNumberSliceStartOffsetLiteral`(): Int {
+    fun `senderNumberTailLengthLiteral`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$val_tail$fun_$anonymous$$arg_0$call_let$val_shortenedMobileNumber$fun_$anonymous$$arg_3$call_Surface$fun_invoke$class_TransferScreenCardContent`
         }
@@ -1292,13 +1292,13 @@ object `LiveLiterals$TransferScreenKt` {
         return state.value
     }
 
-    val senderNumberSliceStartOffset: Int get() = senderNumberSliceStartOffsetLiteral()
+    val senderNumberTailLength: Int get() = senderNumberTailLengthLiteral()
 
     private var `Int$val_head$fun_$anonymous$$arg_0$call_let$val_shortenedMobileNumber$fun_$anonymous$$arg_3$call_Surface$fun_invoke$class_TransferScreenCardContent`: Int = 5
     private var `State$Int$val_head$fun_$anonymous$$arg_0$call_let$val_shortenedMobileNumber$fun_$anonymous$$arg_3$call_Surface$fun_invoke$class_TransferScreenCardContent`: State<Int>? = null
 
     @LiveLiteralInfo(key = "Int\$val-head\$fun-\$anonymous\$\$arg-0\$call-let\$val-shortenedMobileNumber\$fun-\$anonymous\$\$arg-3\$call-Surface\$fun-invoke\$class-TransferScreenCardContent", offset = -1)
-    fun `senderNumberSliceEndLiteral`(): Int {
+    fun `senderNumberUnmaskedMaxLengthLiteral`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$val_head$fun_$anonymous$$arg_0$call_let$val_shortenedMobileNumber$fun_$anonymous$$arg_3$call_Surface$fun_invoke$class_TransferScreenCardContent`
         }
@@ -1310,7 +1310,7 @@ object `LiveLiterals$TransferScreenKt` {
         return state.value
     }
 
-    val senderNumberSliceEnd: Int get() = senderNumberSliceEndLiteral()
+    val senderNumberUnmaskedMaxLength: Int get() = senderNumberUnmaskedMaxLengthLiteral()
 
     private var `String$0$str$fun_$anonymous$$arg_0$call_let$val_shortenedMobileNumber$fun_$anonymous$$arg_3$call_Surface$fun_invoke$class_TransferScreenCardContent`: String = "•••• "
     private var `State$String$0$str$fun_$anonymous$$arg_0$call_let$val_shortenedMobileNumber$fun_$anonymous$$arg_3$call_Surface$fun_invoke$class_TransferScreenCardContent`: State<String>? = null
@@ -1352,7 +1352,7 @@ object `LiveLiterals$TransferScreenKt` {
     private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Surface$fun_invoke$class_TransferScreenCardContent`: State<Int>? = null
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Surface\$fun-invoke\$class-TransferScreenCardContent", offset = -1)
-    fun `gradientVerticalPaddingDpLiteral`(): Int {
+    fun `senderColumnPaddingDpLiteral`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Surface$fun_invoke$class_TransferScreenCardContent`
         }
@@ -1364,7 +1364,7 @@ object `LiveLiterals$TransferScreenKt` {
         return state.value
     }
 
-    val gradientVerticalPaddingDp: Int get() = gradientVerticalPaddingDpLiteral()
+    val senderColumnPaddingDp: Int get() = senderColumnPaddingDpLiteral()
 
     private var `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Surface$fun_invoke$class_TransferScreenCardContent`: String = "From"
     private var `State$String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Surface$fun_invoke$class_TransferScreenCardContent`: State<String>? = null

@@ -120,7 +120,7 @@ fun TransferScreen(
                     OutlinedTextField(
                         value = recipientEmail.value,
                         onValueChange = { recipientEmail.value = it },
-                        label = { Text(`LiveLiterals$TransferScreenKt`.`recipientEmailPlaceholder`()) },
+                        label = { Text(`LiveLiterals$TransferScreenKt`.`recipientEmailLabel`()) },
                         modifier = Modifier.fillMaxWidth(),
                         singleLine = true,
                         isError = recipientError != null,
@@ -158,7 +158,7 @@ fun TransferScreen(
                         onValueChange = { input ->
                             val filtered = input.filter { it.isDigit() || it == '.' }
                             amount.value = filtered.split('.').let { parts ->
-                                when { parts.size > 2 -> `LiveLiterals$TransferScreenKt`.`defaultCasesValue`(); parts.size == 2 -> parts[0] + `LiveLiterals$TransferScreenKt`.`amountFormattedAt1`() + parts[1].take(`LiveLiterals$TransferScreenKt`.`amountFormattedAt2`()); else -> filtered }
+                                when { parts.size > 2 -> `LiveLiterals$TransferScreenKt`.`amountClearedValue`(); parts.size == 2 -> parts[0] + `LiveLiterals$TransferScreenKt`.`amountDecimalPoint`() + parts[1].take(`LiveLiterals$TransferScreenKt`.`amountFractionDigits`()); else -> filtered }
                             }
                         },
                         label = { Text(amountLabel) },
@@ -194,7 +194,7 @@ fun TransferScreen(
                     OutlinedTextField(
                         value = note.value,
                         onValueChange = { note.value = it.take(`LiveLiterals$TransferScreenKt`.`noteMaxLength`()) },
-                        label = { Text(`LiveLiterals$TransferScreenKt`.`notePlaceholder`()) },
+                        label = { Text(`LiveLiterals$TransferScreenKt`.`noteLabel`()) },
                         modifier = Modifier.fillMaxWidth(),
                         supportingText = { Text("${note.value.length}${`LiveLiterals$TransferScreenKt`.`charCounterSuffix`()}", modifier = Modifier.fillMaxWidth(), textAlign = TextAlign.End) },
                     )

@@ -65,8 +65,8 @@ internal class TransferScreenCardContent(
                 val shortenedMobileNumber =
                     this@TransferScreenCardContent.uiState.value.sender?.mobileNumber?.let { mobile ->
                         val stars = `LiveLiterals$TransferScreenKt`.senderNumberStarCount
-                        val tail = `LiveLiterals$TransferScreenKt`.senderNumberSliceStartOffset
-                        val head = `LiveLiterals$TransferScreenKt`.senderNumberSliceEnd
+                        val tail = `LiveLiterals$TransferScreenKt`.senderNumberTailLength
+                        val head = `LiveLiterals$TransferScreenKt`.senderNumberUnmaskedMaxLength
                         // A number no longer than head is shown in full after the prefix, with
                         // nothing taken off.
                         if (mobile.length <= head) {
@@ -83,7 +83,7 @@ internal class TransferScreenCardContent(
                     } ?: `LiveLiterals$TransferScreenKt`.senderFallback
                 Column(
                     modifier = Modifier.padding(
-                        `LiveLiterals$TransferScreenKt`.gradientVerticalPaddingDp
+                        `LiveLiterals$TransferScreenKt`.senderColumnPaddingDp
                             .dp,
                     ),
                     verticalArrangement = Arrangement
