@@ -116,10 +116,10 @@ class WithdrawalViewModel(private val gatewayService: GatewayService) : ViewMode
                 // A response without a code is shown as "Withdrawal failed: UNKNOWN".
                 val serverCode = gatewayService.errorCode(e) ?: defaultErrorCode
                 val friendlyError = when (serverCode) {
-                    errorCode1 -> friendlyMessage1
-                    errorCode2 -> friendlyMessage2
-                    errorCode3 -> friendlyMessage3
-                    errorCode4 -> friendlyMessage4
+                    belowMinCode -> belowMinMessage
+                    limitExceededCode -> limitExceededMessage
+                    insufficientFundsCode -> insufficientFundsMessage
+                    withdrawalsDisabledCode -> withdrawalsDisabledMessage
                     else -> "$unknownErrorPrefix$serverCode"
                 }
                 _uiState.value = _uiState.value.copy(
@@ -175,14 +175,14 @@ class WithdrawalViewModel(private val gatewayService: GatewayService) : ViewMode
         const val resetSuccessFlag = false
 
         const val defaultErrorCode = "UNKNOWN"
-        const val errorCode1 = "WITHDRAW_BELOW_MIN"
-        const val errorCode2 = "AMOUNT_LIMIT_EXCEEDED"
-        const val errorCode3 = "INSUFFICIENT_FUNDS"
-        const val errorCode4 = "WITHDRAWALS_DISABLED"
-        const val friendlyMessage1 = "Amount is below the minimum withdrawal"
-        const val friendlyMessage2 = "Amount exceeds the withdrawal limit"
-        const val friendlyMessage3 = "Insufficient balance"
-        const val friendlyMessage4 = "Withdrawals are currently disabled"
+        const val belowMinCode = "WITHDRAW_BELOW_MIN"
+        const val limitExceededCode = "AMOUNT_LIMIT_EXCEEDED"
+        const val insufficientFundsCode = "INSUFFICIENT_FUNDS"
+        const val withdrawalsDisabledCode = "WITHDRAWALS_DISABLED"
+        const val belowMinMessage = "Amount is below the minimum withdrawal"
+        const val limitExceededMessage = "Amount exceeds the withdrawal limit"
+        const val insufficientFundsMessage = "Insufficient balance"
+        const val withdrawalsDisabledMessage = "Withdrawals are currently disabled"
         const val unknownErrorPrefix = "Withdrawal failed: "
 
         // Whole units with at most two decimal places.
