@@ -71,9 +71,9 @@ internal class WithdrawalCardContent(
             if (uiState.value.error != null && amountError == null) {
                 // The condition above excludes null, so this assertion holds when this line is
                 // reached.
-                val it = uiState.value.error!!
+                val error = uiState.value.error!!
                 Text(
-                    text = it,
+                    text = error,
                     color = MaterialTheme.colorScheme.error,
                     style = MaterialTheme.typography.bodyMedium,
                 )
