@@ -113,9 +113,9 @@ internal class TransferScreenCardContent(
             }
             // This is read once per composition and reused for isDisabled, so the button's enabled
             // state matches the text shown in the field.
-            val recipientNumber = this@TransferScreenCardContent.recipientEmail.value
+            val recipientEmailValue = this@TransferScreenCardContent.recipientEmail.value
             OutlinedTextField(
-                value = recipientNumber,
+                value = recipientEmailValue,
                 onValueChange = { newValue ->
                     this@TransferScreenCardContent.recipientEmail.value = newValue
                     this@TransferScreenCardContent.viewModel.resetError()
@@ -181,14 +181,14 @@ internal class TransferScreenCardContent(
             val noteValue = this@TransferScreenCardContent.note.value
             // The remember call has no keys, so this callback is created on the first composition
             // and reused on every recomposition after that.
-            val noteTextFieldValue = remember {
+            val onNoteChange = remember {
                 { newValue: String ->
                     this@TransferScreenCardContent.note.value = newValue
                 }
             }
             OutlinedTextField(
                 value = noteValue,
-                onValueChange = noteTextFieldValue,
+                onValueChange = onNoteChange,
                 modifier = Modifier.fillMaxWidth(),
                 label = ComposableSingletons.TransferScreenKt.lambda3,
                 maxLines = `LiveLiterals$TransferScreenKt`.noteMaxLines,
@@ -196,7 +196,7 @@ internal class TransferScreenCardContent(
             val isLoading = this@TransferScreenCardContent.uiState.value.isLoading
             // Whitespace-only input counts as empty. Any check of the format is left to the view
             // model.
-            val isDisabled = recipientNumber.isBlank() || amountValue.isBlank()
+            val isDisabled = recipientEmailValue.isBlank() || amountValue.isBlank()
             // The button is disabled while a request is loading and while either required field is
             // blank.
             Button(
