@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 
 /**
  * Shared composable lambdas of the transfer form, read by TransferScreenCardContent.kt as
- * ComposableSingletons.TransferScreenKt.lambdaN. They live in [TransferScreenLambdas]: an object
+ * ComposableSingletons.TransferScreenKt.<name>. They live in [TransferScreenLambdas]: an object
  * nested as TransferScreenKt would take the JVM name the Compose compiler gives the singletons of
  * TransferScreen.kt.
  */
@@ -14,17 +14,17 @@ internal object ComposableSingletons {
 
     object TransferScreenLambdas {
         // Label of the recipient field
-        val lambda1: @Composable () -> Unit = {
+        val recipientLabel: @Composable () -> Unit = {
             Text(`LiveLiterals$TransferScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`())
         }
 
         // Placeholder of the recipient field
-        val lambda2: @Composable () -> Unit = {
+        val recipientPlaceholder: @Composable () -> Unit = {
             Text(`LiveLiterals$TransferScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_7$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`())
         }
 
         // Label of the note field
-        val lambda3: @Composable () -> Unit = {
+        val noteLabel: @Composable () -> Unit = {
             Text(`LiveLiterals$TransferScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`())
         }
     }

@@ -121,8 +121,8 @@ internal class TransferScreenCardContent(
                     this@TransferScreenCardContent.viewModel.resetError()
                 },
                 modifier = Modifier.fillMaxWidth(),
-                label = ComposableSingletons.TransferScreenKt.lambda1,
-                placeholder = ComposableSingletons.TransferScreenKt.lambda2,
+                label = ComposableSingletons.TransferScreenKt.recipientLabel,
+                placeholder = ComposableSingletons.TransferScreenKt.recipientPlaceholder,
                 supportingText = this@TransferScreenCardContent.recipientError?.let { mappedError ->
                     @Composable { Text(mappedError) }
                 },
@@ -190,7 +190,7 @@ internal class TransferScreenCardContent(
                 value = noteValue,
                 onValueChange = onNoteChange,
                 modifier = Modifier.fillMaxWidth(),
-                label = ComposableSingletons.TransferScreenKt.lambda3,
+                label = ComposableSingletons.TransferScreenKt.noteLabel,
                 maxLines = `LiveLiterals$TransferScreenKt`.noteMaxLines,
             )
             val isLoading = this@TransferScreenCardContent.uiState.value.isLoading
