@@ -35,27 +35,24 @@ internal class TopBarSyncButton(
     ) {
         // The button is disabled while a sync runs, so repeated taps cannot start overlapping
         // syncs from here.
-        val actionEnabled = !isSyncing.value
-        val iconButtonModifier = Modifier.testTag(`LiveLiterals$SimManagementScreenKt`.`String$arg_0$call_testTag$val_tmp1_modifier$fun_$anonymous$$arg_3$call_AppTopBar$fun_$anonymous$$arg_1$call_Scaffold$fun_SimManagementScreen`())
-        val iconButtonEnabled = actionEnabled
         // A fresh SyncAction is built on each recomposition. It only holds references, so no sync
         // state is lost.
-        val onIconButtonClick = SyncAction(
-            coroutineScope,
-            isSyncing,
-            syncError,
-            simReconcileService,
-            simSyncClient,
-            simRegStore,
-            context,
-            deviceSims,
-            records,
-            hasLoaded,
-        )
-        val onClickModifier = iconButtonModifier
-        val onClickEnabled = iconButtonEnabled
-        val onClick = onIconButtonClick
-        IconButton(onClick = onClick, modifier = onClickModifier, enabled = onClickEnabled) {
+        IconButton(
+            enabled = !isSyncing.value,
+            modifier = Modifier.testTag(`LiveLiterals$SimManagementScreenKt`.`String$arg_0$call_testTag$val_tmp1_modifier$fun_$anonymous$$arg_3$call_AppTopBar$fun_$anonymous$$arg_1$call_Scaffold$fun_SimManagementScreen`()),
+            onClick = SyncAction(
+                coroutineScope,
+                isSyncing,
+                syncError,
+                simReconcileService,
+                simSyncClient,
+                simRegStore,
+                context,
+                deviceSims,
+                records,
+                hasLoaded,
+            ),
+        ) {
             // Passing the state holder, not its current value, lets the icon follow isSyncing as
             // it changes.
             SyncIndicatorIcon(
