@@ -1157,7 +1157,8 @@ object `LiveLiterals$SimManagementScreenKt` {
     // Live-literal accessors for SimManagementScreen: each returns its default value unless
     // live literals are enabled, in which case it returns the value of a State cached per key.
     /**
-     * Milliseconds for withTimeout in doSync: 20_000L gives a 20 s budget for the whole sync.
+     * Default of the doSync withTimeout literal (20 s). Nothing reads it: syncSimsWithTimeout bounds
+     * the sync with its own 5_000L.
      */
     private var syncTimeoutValue: Long = 20_000L
     private var syncTimeoutState: State<Long>? = null
@@ -1182,8 +1183,8 @@ object `LiveLiterals$SimManagementScreenKt` {
     }
 
     /**
-     * 6_000L ms (6 s) bounds the sims step, which runs inside the 20 s doSync withTimeout, so it
-     * expires first.
+     * Default of the sims-step withTimeout literal (6 s). Nothing reads it: syncSims bounds the SIM
+     * read with its own 5_000L.
      */
     private var simsTimeoutValue: Long = 6_000L
     private var simsTimeoutState: State<Long>? = null
@@ -1200,7 +1201,8 @@ object `LiveLiterals$SimManagementScreenKt` {
     }
 
     /**
-     * 20_000L ms (20 s) bounds the call in doRegister.
+     * Default of the doRegister withTimeout literal (20 s). Nothing reads it: registerSimWithTimeout
+     * uses 30_000L.
      */
     private var registerTimeoutValue: Long = 20_000L
     private var registerTimeoutState: State<Long>? = null
