@@ -243,7 +243,7 @@ internal fun doSync(
     }
 }
 
-/** Registers the SIM whose local ICCID hash is [h] at the core and in the store, then syncs. */
+/** Registers the SIM whose local ICCID hash is [iccidHash] at the core and in the store, then syncs. */
 internal fun doRegister(
     scope: CoroutineScope,
     simReconcileService: SimReconcileService,
@@ -255,12 +255,12 @@ internal fun doRegister(
     deviceSims: MutableState<List<SimCard>>,
     records: MutableState<Map<String, SimRegistrationRecord>>,
     hasLoaded: MutableState<Boolean>,
-    h: String,
+    iccidHash: String,
 ) {
     isSyncing.value = true
     scope.launch {
         try {
-            withContext(Dispatchers.IO) { registerSimWithTimeout(simReconcileService, h) }
+            withContext(Dispatchers.IO) { registerSimWithTimeout(simReconcileService, iccidHash) }
             syncError.value = null
         } catch (e: Exception) {
             if (e is CancellationException && e !is TimeoutCancellationException) throw e

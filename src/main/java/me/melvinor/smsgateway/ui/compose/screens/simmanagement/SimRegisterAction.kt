@@ -10,12 +10,12 @@ import me.melvinor.smsgateway.modules.simreg.SimRegistrationRecord
 import me.melvinor.smsgateway.modules.simreg.SimSyncClient
 
 /**
- * Building the lambda does no work. Each invocation calls doRegister with h and the shared scope,
- * services and state holders. Repeated clicks reuse the same captured objects and create no new
- * ones.
+ * Building the lambda does no work. Each invocation calls doRegister with iccidHash and the shared
+ * scope, services and state holders. Repeated clicks reuse the same captured objects and create no
+ * new ones.
  */
 internal fun simRegisterAction(
-    h: String,
+    iccidHash: String,
     scope: CoroutineScope,
     simReconcileService: SimReconcileService,
     isSyncing: MutableState<Boolean>,
@@ -38,6 +38,6 @@ internal fun simRegisterAction(
         deviceSims = deviceSims,
         records = records,
         hasLoaded = hasLoaded,
-        h = h,
+        iccidHash = iccidHash,
     )
 }
