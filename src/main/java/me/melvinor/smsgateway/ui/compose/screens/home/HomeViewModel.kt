@@ -44,10 +44,10 @@ class HomeViewModel(
         viewModelScope.launch {
             try {
                 val response = gatewayService.getDeviceConfig()
-                val rewardRateStr = response?.rewardRates?.get("sms")
-                if (rewardRateStr != null) {
+                val smsRewardRate = response?.rewardRates?.get("sms")
+                if (smsRewardRate != null) {
                     // reward rate is given in minor currency units
-                    val rate = (rewardRateStr as? Number)?.toLong() ?: 0L
+                    val rate = (smsRewardRate as? Number)?.toLong() ?: 0L
                     // A rate of 5 shows as "$0.05 / SMS". A missing, zero or non-numeric rate
                     // leaves the previous text in place.
                     if (rate > 0) {
