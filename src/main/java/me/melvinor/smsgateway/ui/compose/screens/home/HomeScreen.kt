@@ -35,6 +35,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LifecycleResumeEffect
 import me.melvinor.smsgateway.data.entities.MessagesTotals
+import me.melvinor.smsgateway.modules.simreg.SimRegistrationRecord
 import me.melvinor.smsgateway.ui.compose.components.AppTopBar
 import me.melvinor.smsgateway.ui.compose.components.BadgeVariant
 import me.melvinor.smsgateway.ui.compose.components.EarningsBarChart
@@ -164,7 +165,7 @@ private fun SimStatsCard(sim: SimStats) {
         Column(Modifier.padding(16.dp)) {
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
                 Text("SIM Slot " + (sim.slotIndex + 1))
-                StatusBadge(sim.state, if (sim.state == "ACTIVE") BadgeVariant.Active else BadgeVariant.Neutral)
+                StatusBadge(sim.state, if (sim.state == SimRegistrationRecord.STATE_ACTIVE) BadgeVariant.Active else BadgeVariant.Neutral)
             }
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
                 StatItem("Sent", sim.sent.toString())

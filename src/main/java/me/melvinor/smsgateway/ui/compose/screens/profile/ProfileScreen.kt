@@ -31,6 +31,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import me.melvinor.smsgateway.modules.simreg.SimRegistrationRecord
 import me.melvinor.smsgateway.ui.compose.components.AppTopBar
 import me.melvinor.smsgateway.ui.compose.components.BadgeVariant
 import me.melvinor.smsgateway.ui.compose.components.LoadingState
@@ -113,7 +114,7 @@ fun ProfileScreen(
                                         Text("Slot ${sim.slotIndex + 1}")
                                         Text("ID: " + sim.simRegistrationId.take(8) + "...", style = MaterialTheme.typography.bodySmall)
                                     }
-                                    StatusBadge(sim.state, if (sim.state == "ACTIVE") BadgeVariant.Active else BadgeVariant.Neutral)
+                                    StatusBadge(sim.state, if (sim.state == SimRegistrationRecord.STATE_ACTIVE) BadgeVariant.Active else BadgeVariant.Neutral)
                                 }
                             }
                         }

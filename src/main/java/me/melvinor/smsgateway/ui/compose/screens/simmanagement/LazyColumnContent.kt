@@ -60,7 +60,7 @@ internal class LazyColumnContent(
             // Unregister is offered only for records whose state is exactly "ACTIVE"; any other
             // state leaves the row without that action.
             val onUnregister = record?.takeIf {
-                it.state == "ACTIVE"
+                it.state == SimRegistrationRecord.STATE_ACTIVE
             }?.let {
                 // Keyed on the record, so the callback is rebuilt only when that SIM's record
                 // changes.
