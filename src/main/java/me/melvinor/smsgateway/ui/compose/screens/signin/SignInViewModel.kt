@@ -214,9 +214,9 @@ class SignInViewModel(
             } catch (e: ClientRequestException) {
                 val errCode = gatewayService.errorCode(e)
                 val msg = when (errCode) {
-                    Literals.SignInViewModel.VERIFY_MSG_MATCH_1 -> Literals.SignInViewModel.VERIFY_MSG_1
-                    Literals.SignInViewModel.VERIFY_MSG_MATCH_2 -> Literals.SignInViewModel.VERIFY_MSG_2
-                    Literals.SignInViewModel.VERIFY_MSG_MATCH_3 -> Literals.SignInViewModel.VERIFY_MSG_3
+                    Literals.SignInViewModel.VERIFY_ERROR_CODE_MATCH_1 -> Literals.SignInViewModel.VERIFY_MSG_1
+                    Literals.SignInViewModel.VERIFY_ERROR_CODE_MATCH_2 -> Literals.SignInViewModel.VERIFY_MSG_2
+                    Literals.SignInViewModel.VERIFY_ERROR_CODE_MATCH_3 -> Literals.SignInViewModel.VERIFY_MSG_3
                     else -> Literals.SignInViewModel.VERIFY_MSG_DEFAULT
                 }
                 _uiState.value = _uiState.value.copy(isLoading = Literals.SignInViewModel.VERIFY_ERROR_IS_LOADING, error = msg)
