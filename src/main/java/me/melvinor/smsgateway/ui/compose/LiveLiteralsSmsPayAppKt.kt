@@ -64,7 +64,7 @@ internal object `LiveLiterals$SmsPayAppKt` {
   private var stateSaveState: State<Boolean>? = null
   private var stateSelected: State<Boolean>? = null
   private var stateIsAuthenticated: State<Boolean>? = null
-  private var stateContainerAlpha: State<Float>? = null
+  private var stateIndicatorAlpha: State<Float>? = null
   private var stateBorderStrokeWidth: State<Int>? = null
   private var stateNavigationBarHeight: State<Int>? = null
   private var stateNavigationBarElevation: State<Int>? = null
@@ -259,13 +259,13 @@ internal object `LiveLiterals$SmsPayAppKt` {
       return `Float$arg-0$call-copy$arg-2$call-colors$val-tmp2_colors$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-5$call-NavigationBar$fun-$anonymous$$arg-7$call-Surface$branch$if$fun-$anonymous$$arg-2$call-Scaffold$fun-$anonymous$$arg-2$call-SmsPayTheme$fun-SmsPayApp`
     }
     // A Float State, so its value is read back as Float with no conversion.
-    var tmp0 = this.stateContainerAlpha
+    var tmp0 = this.stateIndicatorAlpha
     if (tmp0 == null) {
       tmp0 = liveLiteral(
           "Float\$arg-0\$call-copy\$arg-2\$call-colors\$val-tmp2_colors\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-5\$call-NavigationBar\$fun-\$anonymous\$\$arg-7\$call-Surface\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-Scaffold\$fun-\$anonymous\$\$arg-2\$call-SmsPayTheme\$fun-SmsPayApp",
           `Float$arg-0$call-copy$arg-2$call-colors$val-tmp2_colors$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-5$call-NavigationBar$fun-$anonymous$$arg-7$call-Surface$branch$if$fun-$anonymous$$arg-2$call-Scaffold$fun-$anonymous$$arg-2$call-SmsPayTheme$fun-SmsPayApp`
       )
-      this.stateContainerAlpha = tmp0
+      this.stateIndicatorAlpha = tmp0
     }
     return tmp0.value
   }

@@ -22,11 +22,11 @@ import androidx.compose.runtime.internal.liveLiteral
 @LiveLiteralFileInfo(file = "/Users/user/Documents/workspace/sms-smart/android/app/src/main/java/me/melvinor/smsgateway/ui/compose/screens/changepassword/ChangePasswordScreen.kt")
 object `LiveLiterals$ChangePasswordScreenKt` {
     // Boolean$arg-17$call-OutlinedTextField$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-ChangePasswordScreen
-    private var `stateOldPasswordFieldEnabled`: State<Boolean>? = null
+    private var `stateOldPasswordSingleLine`: State<Boolean>? = null
     // Boolean$arg-17$call-OutlinedTextField-1$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-ChangePasswordScreen
-    private var `stateNewPasswordFieldEnabled`: State<Boolean>? = null
+    private var `stateNewPasswordSingleLine`: State<Boolean>? = null
     // Boolean$arg-17$call-OutlinedTextField-2$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-ChangePasswordScreen
-    private var `stateConfirmPasswordFieldEnabled`: State<Boolean>? = null
+    private var `stateConfirmPasswordSingleLine`: State<Boolean>? = null
     // Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-ChangePasswordSuccess
     private var `stateSuccessSpacerHeight`: State<Int>? = null
     // Int$$$this$call-$get-dp$$arg-0$call-height$arg-1$call-Button$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-ChangePasswordScreen
@@ -62,13 +62,13 @@ object `LiveLiterals$ChangePasswordScreenKt` {
     // String$arg-0$call-Text$fun-$anonymous$$arg-9$call-Button$fun-$anonymous$$arg-3$call-Column$fun-ChangePasswordSuccess
     private var `stateDoneButtonLabel`: State<String>? = null
     // String$branch$when$arg-0$call-Text$branch$if$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-ChangePasswordScreen
-    private var `stateEmptyHint`: State<String>? = null
+    private var `stateErrorFallback`: State<String>? = null
     // Boolean$arg-17$call-OutlinedTextField$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-ChangePasswordScreen
-    private var `defaultOldPasswordFieldEnabled`: Boolean = true
+    private var `defaultOldPasswordSingleLine`: Boolean = true
     // Boolean$arg-17$call-OutlinedTextField-1$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-ChangePasswordScreen
-    private var `defaultNewPasswordFieldEnabled`: Boolean = true
+    private var `defaultNewPasswordSingleLine`: Boolean = true
     // Boolean$arg-17$call-OutlinedTextField-2$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-ChangePasswordScreen
-    private var `defaultConfirmPasswordFieldEnabled`: Boolean = true
+    private var `defaultConfirmPasswordSingleLine`: Boolean = true
     // Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-ChangePasswordSuccess
     private var `defaultSuccessSpacerHeight`: Int = 8
     // Int$$$this$call-$get-dp$$arg-0$call-height$arg-1$call-Button$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-ChangePasswordScreen
@@ -104,7 +104,7 @@ object `LiveLiterals$ChangePasswordScreenKt` {
     // String$arg-0$call-Text$fun-$anonymous$$arg-9$call-Button$fun-$anonymous$$arg-3$call-Column$fun-ChangePasswordSuccess
     private var `defaultDoneButtonLabel`: String = "Done"
     // String$branch$when$arg-0$call-Text$branch$if$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-ChangePasswordScreen
-    private var `defaultEmptyHint`: String = ""
+    private var `defaultErrorFallback`: String = ""
     // Boolean$arg-17$call-OutlinedTextField$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-ChangePasswordScreen
     @LiveLiteralInfo(key = "Boolean\$arg-17\$call-OutlinedTextField\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-ChangePasswordScreen", offset = 2578)
     fun `Boolean$arg_17$call_OutlinedTextField$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ChangePasswordScreen`(): Boolean {
@@ -112,19 +112,19 @@ object `LiveLiterals$ChangePasswordScreenKt` {
         // the next read. While it is off, no State is touched and the caller gets the plain field,
         // here true.
         if (!isLiveLiteralsEnabled) {
-            return `defaultOldPasswordFieldEnabled`
+            return `defaultOldPasswordSingleLine`
         }
         // Reading the cached field into a local lets the null check and the final read see the
         // same object. It also lets the local smart-cast to non-null after the assignment below.
-        var state = `stateOldPasswordFieldEnabled`
+        var state = `stateOldPasswordSingleLine`
         if (state == null) {
             // This looks up or registers the State under this key, seeded with the default. The
             // string must stay identical to the key in the annotation above, or the two will refer
             // to different literals.
-            state = liveLiteral("Boolean\$arg-17\$call-OutlinedTextField\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-ChangePasswordScreen", `defaultOldPasswordFieldEnabled`)
+            state = liveLiteral("Boolean\$arg-17\$call-OutlinedTextField\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-ChangePasswordScreen", `defaultOldPasswordSingleLine`)
             // Caching the State lets later reads skip the lookup. Until this assignment runs the
             // field stays null, and the next call creates the State again.
-            `stateOldPasswordFieldEnabled` = state
+            `stateOldPasswordSingleLine` = state
         }
         // Reading value from a State during composition records the read. A later change to this
         // literal then recomposes the caller.
@@ -136,12 +136,12 @@ object `LiveLiterals$ChangePasswordScreenKt` {
         // The -1 suffix separates this second OutlinedTextField call from the first, which shares
         // every other segment of the key.
         if (!isLiveLiteralsEnabled) {
-            return `defaultNewPasswordFieldEnabled`
+            return `defaultNewPasswordSingleLine`
         }
-        var state = `stateNewPasswordFieldEnabled`
+        var state = `stateNewPasswordSingleLine`
         if (state == null) {
-            state = liveLiteral("Boolean\$arg-17\$call-OutlinedTextField-1\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-ChangePasswordScreen", `defaultNewPasswordFieldEnabled`)
-            `stateNewPasswordFieldEnabled` = state
+            state = liveLiteral("Boolean\$arg-17\$call-OutlinedTextField-1\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-ChangePasswordScreen", `defaultNewPasswordSingleLine`)
+            `stateNewPasswordSingleLine` = state
         }
         return state.value
     }
@@ -151,12 +151,12 @@ object `LiveLiterals$ChangePasswordScreenKt` {
         // The -2 suffix marks the third OutlinedTextField in the same branch. Without it this key
         // would equal the first field's key, and the two would share one State.
         if (!isLiveLiteralsEnabled) {
-            return `defaultConfirmPasswordFieldEnabled`
+            return `defaultConfirmPasswordSingleLine`
         }
-        var state = `stateConfirmPasswordFieldEnabled`
+        var state = `stateConfirmPasswordSingleLine`
         if (state == null) {
-            state = liveLiteral("Boolean\$arg-17\$call-OutlinedTextField-2\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-ChangePasswordScreen", `defaultConfirmPasswordFieldEnabled`)
-            `stateConfirmPasswordFieldEnabled` = state
+            state = liveLiteral("Boolean\$arg-17\$call-OutlinedTextField-2\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-ChangePasswordScreen", `defaultConfirmPasswordSingleLine`)
+            `stateConfirmPasswordSingleLine` = state
         }
         return state.value
     }
@@ -419,12 +419,12 @@ object `LiveLiterals$ChangePasswordScreenKt` {
         // inside a when that is nested in the form's branch. Adding or removing either level
         // changes the key.
         if (!isLiveLiteralsEnabled) {
-            return `defaultEmptyHint`
+            return `defaultErrorFallback`
         }
-        var state = `stateEmptyHint`
+        var state = `stateErrorFallback`
         if (state == null) {
-            state = liveLiteral("String\$branch\$when\$arg-0\$call-Text\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-ChangePasswordScreen", `defaultEmptyHint`)
-            `stateEmptyHint` = state
+            state = liveLiteral("String\$branch\$when\$arg-0\$call-Text\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-ChangePasswordScreen", `defaultErrorFallback`)
+            `stateErrorFallback` = state
         }
         return state.value
     }
