@@ -5,7 +5,7 @@ import kotlin.Unit
 import me.melvinor.smsgateway.ui.compose.navigation.Screen
 
 /**
- * Passed to SignInScreen. It opens Home using the SignIn pop rules above.
+ * Passed to SignInScreen. It opens Home, popping up to the SignIn entry first (PopUpToSignInOptions).
  */
 internal class GoHomeAction(
     private val navController: NavHostController,

@@ -5,8 +5,8 @@ import androidx.navigation.NavHostController
 /**
  * Back-navigation callback for a destination: pops the back stack.
  *
- * @property navController The top-level [NavHostController] passed to the
- *   caller of [SmsPayApp].
+ * @property navController The top-level [NavHostController] that [SmsPayApp] creates and
+ *   passes down.
  */
 internal class SmsPayAppPopBackAction(
     private val navController: NavHostController,

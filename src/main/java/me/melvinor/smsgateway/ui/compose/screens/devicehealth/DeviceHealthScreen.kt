@@ -304,7 +304,8 @@ fun formatCheckValue(
             if (remaining > 0L) permBits.add("Other($remaining)")
             if (permBits.isEmpty()) "none" else permBits.joinToString(" ")
         }
-        // Other units are appended without a space, e.g. 512 and "MB" give "512MB".
+        // A "bits" value not matched above reads "N bits"; any other unit is appended without a
+        // space, e.g. 512 and "MB" give "512MB".
         unit == "bits" -> "$value bits"
         else -> "$value$unit"
     }
