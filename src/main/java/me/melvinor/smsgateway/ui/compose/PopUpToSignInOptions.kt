@@ -8,7 +8,7 @@ import me.melvinor.smsgateway.ui.compose.navigation.Screen
  * Pops back-stack entries down to the SignIn route before navigating.
  */
 internal object PopUpToSignInOptions : Function1<NavOptionsBuilder, Unit> {
-  public override fun invoke(navigate: NavOptionsBuilder) {
-    navigate.popUpTo(Screen.SignIn.route, PopUpToSignInInclusive)
+  public override fun invoke(options: NavOptionsBuilder) {
+    options.popUpTo(Screen.SignIn.route, PopUpToSignInInclusive)
   }
 }

@@ -15,7 +15,7 @@ internal class DeviceHealthScreenActions(
 ) {
     @Composable
     operator fun invoke(
-        appTopBar: RowScope
+        scope: RowScope
     ) {
         // Without keys, remember keeps the first callback across recompositions, so onClick stays
         // the same instance.
