@@ -11,9 +11,8 @@ val retentionModule =
         factory {
             DeviceConfigStore(PreferencesStorage(get(), "device_config"))
         }
-        // Reuses the CoreMessageClient singleton; resolution throws if it isn't a
-        // DeviceConfigClient.
-        single { get<CoreMessageClient>() as DeviceConfigClient }
+        // Reuses the CoreMessageClient singleton.
+        single<DeviceConfigClient> { get<CoreMessageClient>() }
         singleOf(::DeviceConfigService)
         singleOf(::LocalRetentionService)
     }
