@@ -75,7 +75,7 @@ internal class CoreMessageClient(
         val statement = client.preparePost {
             url("$baseUrl/device/messages/report")
             bearerAuth(this)
-            // The key is assignment, state and segment joined by colons, for example "a1:SENT:2".
+            // The key is assignment, state and segment joined by colons, for example "a1:SENT_TO_NETWORK:2".
             // A retried report of the same transition for the same segment repeats the key, while
             // a new state or another segment of the same message gets its own key.
             header(IDEMPOTENCY_HEADER, "${event.assignmentId}:${event.state}:${event.segmentIndex}")
