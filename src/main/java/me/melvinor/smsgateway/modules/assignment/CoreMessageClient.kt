@@ -179,7 +179,7 @@ internal class CoreMessageClient(
         }
     }
 
-    /** Recovery sweep: which of [request]'s in-flight ids does the core recognise? */
+    /** Recovery sweep: the core's current record (and state) of [request]'s assignment. */
     override suspend fun reconcile(request: MessageReconcileRequest): MessageReconcileResponse {
         val statement = client.preparePost {
             url("$baseUrl/device/messages/reconcile")
