@@ -9,7 +9,7 @@ interface ActiveSimsProvider {
     /**
      * Currently registered (active) SIM slots. Empty when no subscription is
      * active or the telephony query is denied / unavailable; null when the
-     * query did not complete in time.
+     * query did not complete (timed out or failed).
      */
     val activeSims: List<ActiveSim>?
 }

@@ -25,8 +25,8 @@ internal class AndroidActiveSimsProvider(
     private val context: Context,
 ) : ActiveSimsProvider {
     /**
-     * Null means only that the query timed out. An empty list means it finished and found no
-     * usable SIM, so callers can tell unknown state from no SIMs.
+     * Null means the query timed out or failed (an exception other than SecurityException). An empty
+     * list means it finished and found no usable SIM, so callers can tell unknown state from no SIMs.
      */
     override val activeSims: List<ActiveSim>?
         get() {
