@@ -237,7 +237,7 @@ object `LiveLiterals$MessageAcceptRequestKt` {
 
     /**
      * This key has no branch part, so it is distinct from the four branch keys above, even though
-     * it shares their default of true.
+     * it shares the first branch key's default of true.
      */
     private var `Boolean$fun_equals$class_MessageAcceptRequest`: Boolean = true
     private var `State$Boolean$fun_equals$class_MessageAcceptRequest`: State<Boolean>? = null
