@@ -27,11 +27,8 @@ class AssignmentService(
         if (offer.expiresAt <= now) {
             return OfferResult.Rejected(
                 code = ErrorCode.MESSAGE_LEASE_EXPIRED,
-                reason = run {
-                    val message = `LiveLiterals$AssignmentServiceKt`
-                        .`String$arg_1$call_$init$$branch$if$fun_offer$class_AssignmentService`()
-                    message
-                },
+                reason = `LiveLiterals$AssignmentServiceKt`
+                    .`String$arg_1$call_$init$$branch$if$fun_offer$class_AssignmentService`(),
             )
         }
 
@@ -52,8 +49,7 @@ class AssignmentService(
                             // locale. Turkish rules, for example, would change how "I" is
                             // lowercased.
                             val stateName = existing.state.name.lowercase(Locale.ROOT)
-                            val message = prefix + stateName
-                            message
+                            prefix + stateName
                         },
                     )
                 AssignmentState.CANCELLED ->
@@ -63,8 +59,7 @@ class AssignmentService(
                             val prefix = `LiveLiterals$AssignmentServiceKt`
                                     .`String$0$str$arg_1$call_$init$$branch$when$branch$if_1$fun_offer$class_AssignmentService`()
                             val stateName = existing.state.name.lowercase(Locale.ROOT)
-                            val message = prefix + stateName
-                            message
+                            prefix + stateName
                         },
                     )
                 AssignmentState.EXPIRED ->
@@ -74,8 +69,7 @@ class AssignmentService(
                             val prefix = `LiveLiterals$AssignmentServiceKt`
                                     .`String$0$str$arg_1$call_$init$$branch$when$branch$if_1$fun_offer$class_AssignmentService`()
                             val stateName = existing.state.name.lowercase(Locale.ROOT)
-                            val message = prefix + stateName
-                            message
+                            prefix + stateName
                         },
                     )
                 else -> OfferResult.Accepted(existing)
