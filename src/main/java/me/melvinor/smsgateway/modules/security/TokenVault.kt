@@ -44,12 +44,12 @@ class TokenVault(
         }
         val out = ByteArray(length / 2)
         for (index in out.indices) {
-            val byteIndex = 2 * index
+            val startIndex = 2 * index
             val endIndex = 2 * index + 2
             // The radix-16 parse gives 0..255, and toByte keeps the bit pattern: "ff" gives 255,
             // then byte -1.
             out[index] = substring(
-                byteIndex,
+                startIndex,
                 endIndex,
             ).toInt(16).toByte()
         }
