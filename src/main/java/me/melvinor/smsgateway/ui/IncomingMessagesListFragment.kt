@@ -148,8 +148,9 @@ class IncomingMessagesListFragment : Fragment() {
             }
         }
 
-        // This listener is attached after the initial check and the filter observer, so the setup
-        // writes to the chips do not reach setFilter.
+        // This listener is attached after the initial check of filterAll, so that write does not
+        // reach setFilter. The observers above first run once the view is started, after this
+        // point; their guarded chip writes do reach it.
         binding.filterChipGroup.setOnCheckedStateChangeListener { group, checkedIds ->
             val filter = when (checkedIds.firstOrNull()) {
                 R.id.filterAll -> null
