@@ -13,8 +13,7 @@ import androidx.compose.runtime.internal.liveLiteral
 @LiveLiteralFileInfo(file = "/Users/developer/Documents/workspace/sms-smart/android/app/src/main/java/me/melvinor/smsgateway/MainActivity.kt")
 object `LiveLiterals$MainActivityKt` {
     /**
-     * The default here is 0, while the class-level Int fields in the other objects hold 8. The
-     * getter returns whatever this field holds.
+     * The default here is 0. The getter returns whatever this field holds.
      */
     private var `Int$class_MainActivity`: Int = 0
 
