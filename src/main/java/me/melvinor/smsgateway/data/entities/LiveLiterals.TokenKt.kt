@@ -28,17 +28,17 @@ object `LiveLiterals$TokenKt` {
   // Boolean$fun-equals$class-Token
   private var `equalsResult`: Boolean = true
   // Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Token
-  private var `hashResult$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Token`: Int = 31
+  private var `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Token`: Int = 31
   // Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Token
-  private var `hashResult$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Token`: Int = 31
+  private var `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Token`: Int = 31
   // Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-Token
-  private var `hashResult$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-Token`: Int = 31
+  private var `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-Token`: Int = 31
   // Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-Token
-  private var `hashResult$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-Token`: Int = 31
+  private var `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-Token`: Int = 31
   // Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-Token
-  private var `hashResult$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-Token`: Int = 0
+  private var `Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-Token`: Int = 0
   // Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-Token
-  private var `hashResult$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-Token`: Int = 0
+  private var `Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-Token`: Int = 0
   // Int$class-Token
   private var `Int$class-Token`: Int = 0
   // String$0$str$fun-toString$class-Token
@@ -231,7 +231,7 @@ object `LiveLiterals$TokenKt` {
     // The four multiplier accessors all default to 31 and differ only in the set-result suffix of
     // their key. Each keeps its own State, so editing one leaves the other three at 31.
     if (!isLiveLiteralsEnabled) {
-      return `hashResult$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Token`
+      return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Token`
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Token`
     if (state == null) {
@@ -239,7 +239,7 @@ object `LiveLiterals$TokenKt` {
       // doubled to match the annotation key.
       state = liveLiteral(
         "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Token",
-        `hashResult$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Token`
+        `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Token`
       )
       `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Token` = state
     }
@@ -249,7 +249,7 @@ object `LiveLiterals$TokenKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-Token", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Token`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return `hashResult$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Token`
+      return `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Token`
     }
     // Same pattern as the set-result accessor. Only the -1 suffix in the key and slot name
     // separates them, so the suffixes must not be swapped between accessors.
@@ -257,7 +257,7 @@ object `LiveLiterals$TokenKt` {
     if (state == null) {
       state = liveLiteral(
         "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-Token",
-        `hashResult$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Token`
+        `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Token`
       )
       `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Token` = state
     }
@@ -267,13 +267,13 @@ object `LiveLiterals$TokenKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-Token", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_Token`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return `hashResult$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-Token`
+      return `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-Token`
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_Token`
     if (state == null) {
       state = liveLiteral(
         "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-Token",
-        `hashResult$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-Token`
+        `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-Token`
       )
       `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_Token` = state
     }
@@ -283,13 +283,13 @@ object `LiveLiterals$TokenKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-Token", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_Token`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return `hashResult$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-Token`
+      return `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-Token`
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_Token`
     if (state == null) {
       state = liveLiteral(
         "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-Token",
-        `hashResult$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-Token`
+        `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-Token`
       )
       `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_Token` = state
     }
@@ -301,13 +301,13 @@ object `LiveLiterals$TokenKt` {
     // These two branch accessors default to 0. Only the -1 and -3 suffixes have such a key, and
     // there is none for -2 or the unsuffixed result.
     if (!isLiveLiteralsEnabled) {
-      return `hashResult$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-Token`
+      return `Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-Token`
     }
     var state = `State$Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_Token`
     if (state == null) {
       state = liveLiteral(
         "Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-Token",
-        `hashResult$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-Token`
+        `Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-Token`
       )
       `State$Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_Token` = state
     }
@@ -319,13 +319,13 @@ object `LiveLiterals$TokenKt` {
     // This is the -3 counterpart of the accessor above, with the same default of 0. It also has
     // its own State, independent of the -1 entry.
     if (!isLiveLiteralsEnabled) {
-      return `hashResult$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-Token`
+      return `Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-Token`
     }
     var state = `State$Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_Token`
     if (state == null) {
       state = liveLiteral(
         "Int\$branch\$when\$arg-0\$call-plus\$set-result-3\$fun-hashCode\$class-Token",
-        `hashResult$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-Token`
+        `Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-Token`
       )
       `State$Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_Token` = state
     }
