@@ -60,21 +60,21 @@ object `LiveLiterals$MessagesListFragmentKt` {
             `Int$$this$call_toLong$arg_1$call_greater$cond$if$arg_0$call_setVisibility$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_onViewCreated$class_MessagesListFragment`():
             Int =
         if (isLiveLiteralsEnabled) {
-            (activeVisibleVisibilityValueState
+            (setVisibilityThresholdState
                 ?: liveLiteral(
                     "Int\$\$this\$call-toLong\$arg-1\$call-greater\$cond\$if\$arg-0\$call-setVisibility\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-onViewCreated\$class-MessagesListFragment",
-                    activeVisibleVisibilityValue
-                ).also { activeVisibleVisibilityValueState = it }).value
+                    setVisibilityThreshold
+                ).also { setVisibilityThresholdState = it }).value
         } else {
-            activeVisibleVisibilityValue
+            setVisibilityThreshold
         }
 
     /**
      * Seed 0 makes the comparison a "more than zero" test. Raising it to 2 would make a left side
      * of 1 or 2 fail.
      */
-    private var activeVisibleVisibilityValue: Int = 0
-    private var activeVisibleVisibilityValueState: State<Int>? = null
+    private var setVisibilityThreshold: Int = 0
+    private var setVisibilityThresholdState: State<Int>? = null
 
     @LiveLiteralInfo(
         key = "Int\$\$this\$call-toLong\$arg-1\$call-greater\$cond\$if\$arg-0\$call-setVisibility-1\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-onViewCreated\$class-MessagesListFragment",
@@ -89,17 +89,17 @@ object `LiveLiterals$MessagesListFragmentKt` {
             `Int$$this$call_toLong$arg_1$call_greater$cond$if$arg_0$call_setVisibility_1$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_onViewCreated$class_MessagesListFragment`():
             Int =
         if (isLiveLiteralsEnabled) {
-            (activeVisibleVisibilityValue1State
+            (setVisibilityThreshold1State
                 ?: liveLiteral(
                     "Int\$\$this\$call-toLong\$arg-1\$call-greater\$cond\$if\$arg-0\$call-setVisibility-1\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-onViewCreated\$class-MessagesListFragment",
-                    activeVisibleVisibilityValue1
-                ).also { activeVisibleVisibilityValue1State = it }).value
+                    setVisibilityThreshold1
+                ).also { setVisibilityThreshold1State = it }).value
         } else {
-            activeVisibleVisibilityValue1
+            setVisibilityThreshold1
         }
 
-    private var activeVisibleVisibilityValue1: Int = 0
-    private var activeVisibleVisibilityValue1State: State<Int>? = null
+    private var setVisibilityThreshold1: Int = 0
+    private var setVisibilityThreshold1State: State<Int>? = null
 
     @LiveLiteralInfo(
         key = "Int\$\$this\$call-toLong\$arg-1\$call-greater\$cond\$if\$arg-0\$call-setVisibility-2\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-onViewCreated\$class-MessagesListFragment",
@@ -113,17 +113,17 @@ object `LiveLiterals$MessagesListFragmentKt` {
             `Int$$this$call_toLong$arg_1$call_greater$cond$if$arg_0$call_setVisibility_2$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_onViewCreated$class_MessagesListFragment`():
             Int =
         if (isLiveLiteralsEnabled) {
-            (activeVisibleVisibilityValue2State
+            (setVisibilityThreshold2State
                 ?: liveLiteral(
                     "Int\$\$this\$call-toLong\$arg-1\$call-greater\$cond\$if\$arg-0\$call-setVisibility-2\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-onViewCreated\$class-MessagesListFragment",
-                    activeVisibleVisibilityValue2
-                ).also { activeVisibleVisibilityValue2State = it }).value
+                    setVisibilityThreshold2
+                ).also { setVisibilityThreshold2State = it }).value
         } else {
-            activeVisibleVisibilityValue2
+            setVisibilityThreshold2
         }
 
-    private var activeVisibleVisibilityValue2: Int = 0
-    private var activeVisibleVisibilityValue2State: State<Int>? = null
+    private var setVisibilityThreshold2: Int = 0
+    private var setVisibilityThreshold2State: State<Int>? = null
 
     @LiveLiteralInfo(
         key = "Int\$\$this\$call-toLong\$arg-1\$call-greater\$cond\$if\$arg-0\$call-setVisibility-3\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-onViewCreated\$class-MessagesListFragment",
@@ -137,17 +137,17 @@ object `LiveLiterals$MessagesListFragmentKt` {
             `Int$$this$call_toLong$arg_1$call_greater$cond$if$arg_0$call_setVisibility_3$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_onViewCreated$class_MessagesListFragment`():
             Int =
         if (isLiveLiteralsEnabled) {
-            (activeVisibleVisibilityValue3State
+            (setVisibilityThreshold3State
                 ?: liveLiteral(
                     "Int\$\$this\$call-toLong\$arg-1\$call-greater\$cond\$if\$arg-0\$call-setVisibility-3\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-onViewCreated\$class-MessagesListFragment",
-                    activeVisibleVisibilityValue3
-                ).also { activeVisibleVisibilityValue3State = it }).value
+                    setVisibilityThreshold3
+                ).also { setVisibilityThreshold3State = it }).value
         } else {
-            activeVisibleVisibilityValue3
+            setVisibilityThreshold3
         }
 
-    private var activeVisibleVisibilityValue3: Int = 0
-    private var activeVisibleVisibilityValue3State: State<Int>? = null
+    private var setVisibilityThreshold3: Int = 0
+    private var setVisibilityThreshold3State: State<Int>? = null
 
     @LiveLiteralInfo(
         key = "Int\$\$this\$call-toLong\$arg-1\$call-greater\$cond\$if\$arg-0\$call-setVisibility-4\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-onViewCreated\$class-MessagesListFragment",
@@ -161,17 +161,17 @@ object `LiveLiterals$MessagesListFragmentKt` {
             `Int$$this$call_toLong$arg_1$call_greater$cond$if$arg_0$call_setVisibility_4$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe$fun_onViewCreated$class_MessagesListFragment`():
             Int =
         if (isLiveLiteralsEnabled) {
-            (activeVisibleVisibilityValue4State
+            (setVisibilityThreshold4State
                 ?: liveLiteral(
                     "Int\$\$this\$call-toLong\$arg-1\$call-greater\$cond\$if\$arg-0\$call-setVisibility-4\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-onViewCreated\$class-MessagesListFragment",
-                    activeVisibleVisibilityValue4
-                ).also { activeVisibleVisibilityValue4State = it }).value
+                    setVisibilityThreshold4
+                ).also { setVisibilityThreshold4State = it }).value
         } else {
-            activeVisibleVisibilityValue4
+            setVisibilityThreshold4
         }
 
-    private var activeVisibleVisibilityValue4: Int = 0
-    private var activeVisibleVisibilityValue4State: State<Int>? = null
+    private var setVisibilityThreshold4: Int = 0
+    private var setVisibilityThreshold4State: State<Int>? = null
 
     @LiveLiteralInfo(
         key = "Int\$\$this\$call-toLong\$arg-1\$call-greater\$branch\$when\$val-activeVisible\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-onViewCreated\$class-MessagesListFragment",
