@@ -103,99 +103,81 @@ internal object `LiveLiterals$MessagesStatsKt` {
     }
     // The field is copied to a local so the null check and the read act on one value within this
     // call.
-    val tmp0_group = State_Boolean_branch_when_fun_equals_class_MessagesStats
-    // This name must match the @LiveLiteralInfo key character for character, because liveLiteral
-    // looks the value up under it. If the two drift apart, a value set for the annotated key never
-    // reaches this getter.
-    val tmp1_name = "Boolean\$branch\$when\$fun-equals\$class-MessagesStats"
-    var tmp2_cache = tmp0_group
-    if (tmp2_cache == null) {
+    var state = State_Boolean_branch_when_fun_equals_class_MessagesStats
+    if (state == null) {
+      // The key string passed here must match the @LiveLiteralInfo key character for character,
+      // because liveLiteral looks the value up under it. If the two drift apart, a value set for
+      // the annotated key never reaches this getter.
       // The holder starts from the current plain field value, so the first call returns the same
       // result whether or not live literals are on.
-      val tmp3_created = liveLiteral(tmp1_name, Boolean_branch_when_fun_equals_class_MessagesStats)
+      state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-MessagesStats", Boolean_branch_when_fun_equals_class_MessagesStats)
       // The State is stored so later calls skip liveLiteral and reuse the same holder. From then
       // on, the plain field above is read only while live literals are disabled.
-      State_Boolean_branch_when_fun_equals_class_MessagesStats = tmp3_created
-      tmp2_cache = tmp3_created
+      State_Boolean_branch_when_fun_equals_class_MessagesStats = state
     }
     // The value is read through the State, so whatever is held for this key is returned on the
     // next call, not the value captured at creation.
-    return tmp2_cache.value
+    return state.value
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-MessagesStats", offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_MessagesStats`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_1_fun_equals_class_MessagesStats
     }
-    val tmp0_group = State_Boolean_branch_when_1_fun_equals_class_MessagesStats
-    val tmp1_name = "Boolean\$branch\$when-1\$fun-equals\$class-MessagesStats"
-    var tmp2_cache = tmp0_group
-    if (tmp2_cache == null) {
-      val tmp3_created = liveLiteral(tmp1_name, Boolean_branch_when_1_fun_equals_class_MessagesStats)
-      State_Boolean_branch_when_1_fun_equals_class_MessagesStats = tmp3_created
-      tmp2_cache = tmp3_created
+    var state = State_Boolean_branch_when_1_fun_equals_class_MessagesStats
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-MessagesStats", Boolean_branch_when_1_fun_equals_class_MessagesStats)
+      State_Boolean_branch_when_1_fun_equals_class_MessagesStats = state
     }
-    return tmp2_cache.value
+    return state.value
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-MessagesStats", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_MessagesStats`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_2_fun_equals_class_MessagesStats
     }
-    val tmp0_group = State_Boolean_branch_when_2_fun_equals_class_MessagesStats
-    val tmp1_name = "Boolean\$branch\$when-2\$fun-equals\$class-MessagesStats"
-    var tmp2_cache = tmp0_group
-    if (tmp2_cache == null) {
-      val tmp3_created = liveLiteral(tmp1_name, Boolean_branch_when_2_fun_equals_class_MessagesStats)
-      State_Boolean_branch_when_2_fun_equals_class_MessagesStats = tmp3_created
-      tmp2_cache = tmp3_created
+    var state = State_Boolean_branch_when_2_fun_equals_class_MessagesStats
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-MessagesStats", Boolean_branch_when_2_fun_equals_class_MessagesStats)
+      State_Boolean_branch_when_2_fun_equals_class_MessagesStats = state
     }
-    return tmp2_cache.value
+    return state.value
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-MessagesStats", offset = -2)
   fun `Boolean$branch$when_3$fun_equals$class_MessagesStats`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_3_fun_equals_class_MessagesStats
     }
-    val tmp0_group = State_Boolean_branch_when_3_fun_equals_class_MessagesStats
-    val tmp1_name = "Boolean\$branch\$when-3\$fun-equals\$class-MessagesStats"
-    var tmp2_cache = tmp0_group
-    if (tmp2_cache == null) {
-      val tmp3_created = liveLiteral(tmp1_name, Boolean_branch_when_3_fun_equals_class_MessagesStats)
-      State_Boolean_branch_when_3_fun_equals_class_MessagesStats = tmp3_created
-      tmp2_cache = tmp3_created
+    var state = State_Boolean_branch_when_3_fun_equals_class_MessagesStats
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-MessagesStats", Boolean_branch_when_3_fun_equals_class_MessagesStats)
+      State_Boolean_branch_when_3_fun_equals_class_MessagesStats = state
     }
-    return tmp2_cache.value
+    return state.value
   }
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-MessagesStats", offset = -2)
   fun `Boolean$fun_equals$class_MessagesStats`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return Boolean_fun_equals_class_MessagesStats
     }
-    val tmp0_group = State_Boolean_fun_equals_class_MessagesStats
-    val tmp1_name = "Boolean\$fun-equals\$class-MessagesStats"
-    var tmp2_cache = tmp0_group
-    if (tmp2_cache == null) {
-      val tmp3_created = liveLiteral(tmp1_name, Boolean_fun_equals_class_MessagesStats)
-      State_Boolean_fun_equals_class_MessagesStats = tmp3_created
-      tmp2_cache = tmp3_created
+    var state = State_Boolean_fun_equals_class_MessagesStats
+    if (state == null) {
+      state = liveLiteral("Boolean\$fun-equals\$class-MessagesStats", Boolean_fun_equals_class_MessagesStats)
+      State_Boolean_fun_equals_class_MessagesStats = state
     }
-    return tmp2_cache.value
+    return state.value
   }
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-MessagesStats", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_MessagesStats`(): Int {
     if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_MessagesStats
     }
-    val tmp0_group = State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_MessagesStats
-    val tmp1_name = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-MessagesStats"
-    var tmp2_cache = tmp0_group
-    if (tmp2_cache == null) {
-      val tmp3_created = liveLiteral(tmp1_name, Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_MessagesStats)
-      State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_MessagesStats = tmp3_created
-      tmp2_cache = tmp3_created
+    var state = State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_MessagesStats
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-MessagesStats", Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_MessagesStats)
+      State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_MessagesStats = state
     }
-    return tmp2_cache.value
+    return state.value
   }
   /**
    * Only this key uses a different offset from the other getters, so it must stay paired with its
@@ -206,89 +188,71 @@ internal object `LiveLiterals$MessagesStatsKt` {
     if (!isLiveLiteralsEnabled) {
       return Int_class_MessagesStats
     }
-    val tmp0_group = State_Int_class_MessagesStats
-    val tmp1_name = "Int\$class-MessagesStats"
-    var tmp2_cache = tmp0_group
-    if (tmp2_cache == null) {
-      val tmp3_created = liveLiteral(tmp1_name, Int_class_MessagesStats)
-      State_Int_class_MessagesStats = tmp3_created
-      tmp2_cache = tmp3_created
+    var state = State_Int_class_MessagesStats
+    if (state == null) {
+      state = liveLiteral("Int\$class-MessagesStats", Int_class_MessagesStats)
+      State_Int_class_MessagesStats = state
     }
-    return tmp2_cache.value
+    return state.value
   }
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-MessagesStats", offset = -2)
   fun `String$0$str$fun_toString$class_MessagesStats`(): String {
     if (!isLiveLiteralsEnabled) {
       return String_0_str_fun_toString_class_MessagesStats
     }
-    val tmp0_group = State_String_0_str_fun_toString_class_MessagesStats
-    val tmp1_name = "String\$0\$str\$fun-toString\$class-MessagesStats"
-    var tmp2_cache = tmp0_group
-    if (tmp2_cache == null) {
-      val tmp3_created = liveLiteral(tmp1_name, String_0_str_fun_toString_class_MessagesStats)
-      State_String_0_str_fun_toString_class_MessagesStats = tmp3_created
-      tmp2_cache = tmp3_created
+    var state = State_String_0_str_fun_toString_class_MessagesStats
+    if (state == null) {
+      state = liveLiteral("String\$0\$str\$fun-toString\$class-MessagesStats", String_0_str_fun_toString_class_MessagesStats)
+      State_String_0_str_fun_toString_class_MessagesStats = state
     }
-    return tmp2_cache.value
+    return state.value
   }
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-MessagesStats", offset = -2)
   fun `String$1$str$fun_toString$class_MessagesStats`(): String {
     if (!isLiveLiteralsEnabled) {
       return String_1_str_fun_toString_class_MessagesStats
     }
-    val tmp0_group = State_String_1_str_fun_toString_class_MessagesStats
-    val tmp1_name = "String\$1\$str\$fun-toString\$class-MessagesStats"
-    var tmp2_cache = tmp0_group
-    if (tmp2_cache == null) {
-      val tmp3_created = liveLiteral(tmp1_name, String_1_str_fun_toString_class_MessagesStats)
-      State_String_1_str_fun_toString_class_MessagesStats = tmp3_created
-      tmp2_cache = tmp3_created
+    var state = State_String_1_str_fun_toString_class_MessagesStats
+    if (state == null) {
+      state = liveLiteral("String\$1\$str\$fun-toString\$class-MessagesStats", String_1_str_fun_toString_class_MessagesStats)
+      State_String_1_str_fun_toString_class_MessagesStats = state
     }
-    return tmp2_cache.value
+    return state.value
   }
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-MessagesStats", offset = -2)
   fun `String$3$str$fun_toString$class_MessagesStats`(): String {
     if (!isLiveLiteralsEnabled) {
       return String_3_str_fun_toString_class_MessagesStats
     }
-    val tmp0_group = State_String_3_str_fun_toString_class_MessagesStats
-    val tmp1_name = "String\$3\$str\$fun-toString\$class-MessagesStats"
-    var tmp2_cache = tmp0_group
-    if (tmp2_cache == null) {
-      val tmp3_created = liveLiteral(tmp1_name, String_3_str_fun_toString_class_MessagesStats)
-      State_String_3_str_fun_toString_class_MessagesStats = tmp3_created
-      tmp2_cache = tmp3_created
+    var state = State_String_3_str_fun_toString_class_MessagesStats
+    if (state == null) {
+      state = liveLiteral("String\$3\$str\$fun-toString\$class-MessagesStats", String_3_str_fun_toString_class_MessagesStats)
+      State_String_3_str_fun_toString_class_MessagesStats = state
     }
-    return tmp2_cache.value
+    return state.value
   }
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-MessagesStats", offset = -2)
   fun `String$4$str$fun_toString$class_MessagesStats`(): String {
     if (!isLiveLiteralsEnabled) {
       return String_4_str_fun_toString_class_MessagesStats
     }
-    val tmp0_group = State_String_4_str_fun_toString_class_MessagesStats
-    val tmp1_name = "String\$4\$str\$fun-toString\$class-MessagesStats"
-    var tmp2_cache = tmp0_group
-    if (tmp2_cache == null) {
-      val tmp3_created = liveLiteral(tmp1_name, String_4_str_fun_toString_class_MessagesStats)
-      State_String_4_str_fun_toString_class_MessagesStats = tmp3_created
-      tmp2_cache = tmp3_created
+    var state = State_String_4_str_fun_toString_class_MessagesStats
+    if (state == null) {
+      state = liveLiteral("String\$4\$str\$fun-toString\$class-MessagesStats", String_4_str_fun_toString_class_MessagesStats)
+      State_String_4_str_fun_toString_class_MessagesStats = state
     }
-    return tmp2_cache.value
+    return state.value
   }
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-MessagesStats", offset = -2)
   fun `String$6$str$fun_toString$class_MessagesStats`(): String {
     if (!isLiveLiteralsEnabled) {
       return String_6_str_fun_toString_class_MessagesStats
     }
-    val tmp0_group = State_String_6_str_fun_toString_class_MessagesStats
-    val tmp1_name = "String\$6\$str\$fun-toString\$class-MessagesStats"
-    var tmp2_cache = tmp0_group
-    if (tmp2_cache == null) {
-      val tmp3_created = liveLiteral(tmp1_name, String_6_str_fun_toString_class_MessagesStats)
-      State_String_6_str_fun_toString_class_MessagesStats = tmp3_created
-      tmp2_cache = tmp3_created
+    var state = State_String_6_str_fun_toString_class_MessagesStats
+    if (state == null) {
+      state = liveLiteral("String\$6\$str\$fun-toString\$class-MessagesStats", String_6_str_fun_toString_class_MessagesStats)
+      State_String_6_str_fun_toString_class_MessagesStats = state
     }
-    return tmp2_cache.value
+    return state.value
   }
 }
