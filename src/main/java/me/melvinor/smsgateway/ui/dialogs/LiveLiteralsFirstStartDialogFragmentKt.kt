@@ -76,16 +76,16 @@ object `LiveLiterals$FirstStartDialogFragmentKt` {
     }
     // The field is read once into a local, so the null check, the store and the final read all use
     // the same reference.
-    var tmp0 = `State$Boolean$arg_0$call_$set_isVisible$$branch$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment`
-    if (tmp0 == null) {
+    var state = `State$Boolean$arg_0$call_$set_isVisible$$branch$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment`
+    if (state == null) {
       // The key passed here is the same string as the annotation key above. Keep the two identical
       // so both name the same entry.
-      tmp0 = liveLiteral("Boolean\$arg-0\$call-\$set-isVisible\$\$branch\$when\$fun-onTabSelected\$class-\$no-name-provided\$\$arg-0\$call-addOnTabSelectedListener\$fun-onCreateDialog\$class-FirstStartDialogFragment", `Boolean$arg_0$call_$set_isVisible$$branch$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment`)
+      state = liveLiteral("Boolean\$arg-0\$call-\$set-isVisible\$\$branch\$when\$fun-onTabSelected\$class-\$no-name-provided\$\$arg-0\$call-addOnTabSelectedListener\$fun-onCreateDialog\$class-FirstStartDialogFragment", `Boolean$arg_0$call_$set_isVisible$$branch$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment`)
       // Caching the State means later calls skip liveLiteral and read this same State each time.
-      `State$Boolean$arg_0$call_$set_isVisible$$branch$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment` = tmp0
+      `State$Boolean$arg_0$call_$set_isVisible$$branch$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment` = state
     }
     // This can differ from the stored field once the State's value has been changed at runtime.
-    return tmp0.value
+    return state.value
   }
   /**
    * Same pattern as the getter above, for the branch_1 case of the plain isVisible entry. Its
@@ -96,24 +96,24 @@ object `LiveLiterals$FirstStartDialogFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_$set_isVisible$$branch_1$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment`
     }
-    var tmp0 = `State$Boolean$arg_0$call_$set_isVisible$$branch_1$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$arg-0\$call-\$set-isVisible\$\$branch-1\$when\$fun-onTabSelected\$class-\$no-name-provided\$\$arg-0\$call-addOnTabSelectedListener\$fun-onCreateDialog\$class-FirstStartDialogFragment", `Boolean$arg_0$call_$set_isVisible$$branch_1$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment`)
-      `State$Boolean$arg_0$call_$set_isVisible$$branch_1$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment` = tmp0
+    var state = `State$Boolean$arg_0$call_$set_isVisible$$branch_1$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment`
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-0\$call-\$set-isVisible\$\$branch-1\$when\$fun-onTabSelected\$class-\$no-name-provided\$\$arg-0\$call-addOnTabSelectedListener\$fun-onCreateDialog\$class-FirstStartDialogFragment", `Boolean$arg_0$call_$set_isVisible$$branch_1$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment`)
+      `State$Boolean$arg_0$call_$set_isVisible$$branch_1$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isVisible\$\$branch-2\$when\$fun-onTabSelected\$class-\$no-name-provided\$\$arg-0\$call-addOnTabSelectedListener\$fun-onCreateDialog\$class-FirstStartDialogFragment", offset = 1636)
   fun `Boolean$arg_0$call_$set_isVisible$$branch_2$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_$set_isVisible$$branch_2$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment`
     }
-    var tmp0 = `State$Boolean$arg_0$call_$set_isVisible$$branch_2$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$arg-0\$call-\$set-isVisible\$\$branch-2\$when\$fun-onTabSelected\$class-\$no-name-provided\$\$arg-0\$call-addOnTabSelectedListener\$fun-onCreateDialog\$class-FirstStartDialogFragment", `Boolean$arg_0$call_$set_isVisible$$branch_2$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment`)
-      `State$Boolean$arg_0$call_$set_isVisible$$branch_2$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment` = tmp0
+    var state = `State$Boolean$arg_0$call_$set_isVisible$$branch_2$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment`
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-0\$call-\$set-isVisible\$\$branch-2\$when\$fun-onTabSelected\$class-\$no-name-provided\$\$arg-0\$call-addOnTabSelectedListener\$fun-onCreateDialog\$class-FirstStartDialogFragment", `Boolean$arg_0$call_$set_isVisible$$branch_2$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment`)
+      `State$Boolean$arg_0$call_$set_isVisible$$branch_2$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment` = state
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * For the _1 isVisible entry under the plain branch, the stored value is false. Only its
@@ -124,36 +124,36 @@ object `LiveLiterals$FirstStartDialogFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_$set_isVisible$_1$branch$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment`
     }
-    var tmp0 = `State$Boolean$arg_0$call_$set_isVisible$_1$branch$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$arg-0\$call-\$set-isVisible\$-1\$branch\$when\$fun-onTabSelected\$class-\$no-name-provided\$\$arg-0\$call-addOnTabSelectedListener\$fun-onCreateDialog\$class-FirstStartDialogFragment", `Boolean$arg_0$call_$set_isVisible$_1$branch$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment`)
-      `State$Boolean$arg_0$call_$set_isVisible$_1$branch$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment` = tmp0
+    var state = `State$Boolean$arg_0$call_$set_isVisible$_1$branch$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment`
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-0\$call-\$set-isVisible\$-1\$branch\$when\$fun-onTabSelected\$class-\$no-name-provided\$\$arg-0\$call-addOnTabSelectedListener\$fun-onCreateDialog\$class-FirstStartDialogFragment", `Boolean$arg_0$call_$set_isVisible$_1$branch$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment`)
+      `State$Boolean$arg_0$call_$set_isVisible$_1$branch$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isVisible\$-1\$branch-1\$when\$fun-onTabSelected\$class-\$no-name-provided\$\$arg-0\$call-addOnTabSelectedListener\$fun-onCreateDialog\$class-FirstStartDialogFragment", offset = 1433)
   fun `Boolean$arg_0$call_$set_isVisible$_1$branch_1$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_$set_isVisible$_1$branch_1$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment`
     }
-    var tmp0 = `State$Boolean$arg_0$call_$set_isVisible$_1$branch_1$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$arg-0\$call-\$set-isVisible\$-1\$branch-1\$when\$fun-onTabSelected\$class-\$no-name-provided\$\$arg-0\$call-addOnTabSelectedListener\$fun-onCreateDialog\$class-FirstStartDialogFragment", `Boolean$arg_0$call_$set_isVisible$_1$branch_1$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment`)
-      `State$Boolean$arg_0$call_$set_isVisible$_1$branch_1$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment` = tmp0
+    var state = `State$Boolean$arg_0$call_$set_isVisible$_1$branch_1$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment`
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-0\$call-\$set-isVisible\$-1\$branch-1\$when\$fun-onTabSelected\$class-\$no-name-provided\$\$arg-0\$call-addOnTabSelectedListener\$fun-onCreateDialog\$class-FirstStartDialogFragment", `Boolean$arg_0$call_$set_isVisible$_1$branch_1$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment`)
+      `State$Boolean$arg_0$call_$set_isVisible$_1$branch_1$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isVisible\$-1\$branch-2\$when\$fun-onTabSelected\$class-\$no-name-provided\$\$arg-0\$call-addOnTabSelectedListener\$fun-onCreateDialog\$class-FirstStartDialogFragment", offset = 1699)
   fun `Boolean$arg_0$call_$set_isVisible$_1$branch_2$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_$set_isVisible$_1$branch_2$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment`
     }
-    var tmp0 = `State$Boolean$arg_0$call_$set_isVisible$_1$branch_2$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$arg-0\$call-\$set-isVisible\$-1\$branch-2\$when\$fun-onTabSelected\$class-\$no-name-provided\$\$arg-0\$call-addOnTabSelectedListener\$fun-onCreateDialog\$class-FirstStartDialogFragment", `Boolean$arg_0$call_$set_isVisible$_1$branch_2$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment`)
-      `State$Boolean$arg_0$call_$set_isVisible$_1$branch_2$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment` = tmp0
+    var state = `State$Boolean$arg_0$call_$set_isVisible$_1$branch_2$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment`
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-0\$call-\$set-isVisible\$-1\$branch-2\$when\$fun-onTabSelected\$class-\$no-name-provided\$\$arg-0\$call-addOnTabSelectedListener\$fun-onCreateDialog\$class-FirstStartDialogFragment", `Boolean$arg_0$call_$set_isVisible$_1$branch_2$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment`)
+      `State$Boolean$arg_0$call_$set_isVisible$_1$branch_2$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment` = state
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * For the _2 isVisible entry, only the branch_2 sibling is stored as true. This one and the
@@ -164,36 +164,36 @@ object `LiveLiterals$FirstStartDialogFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_$set_isVisible$_2$branch$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment`
     }
-    var tmp0 = `State$Boolean$arg_0$call_$set_isVisible$_2$branch$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$arg-0\$call-\$set-isVisible\$-2\$branch\$when\$fun-onTabSelected\$class-\$no-name-provided\$\$arg-0\$call-addOnTabSelectedListener\$fun-onCreateDialog\$class-FirstStartDialogFragment", `Boolean$arg_0$call_$set_isVisible$_2$branch$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment`)
-      `State$Boolean$arg_0$call_$set_isVisible$_2$branch$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment` = tmp0
+    var state = `State$Boolean$arg_0$call_$set_isVisible$_2$branch$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment`
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-0\$call-\$set-isVisible\$-2\$branch\$when\$fun-onTabSelected\$class-\$no-name-provided\$\$arg-0\$call-addOnTabSelectedListener\$fun-onCreateDialog\$class-FirstStartDialogFragment", `Boolean$arg_0$call_$set_isVisible$_2$branch$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment`)
+      `State$Boolean$arg_0$call_$set_isVisible$_2$branch$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isVisible\$-2\$branch-1\$when\$fun-onTabSelected\$class-\$no-name-provided\$\$arg-0\$call-addOnTabSelectedListener\$fun-onCreateDialog\$class-FirstStartDialogFragment", offset = 1501)
   fun `Boolean$arg_0$call_$set_isVisible$_2$branch_1$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_$set_isVisible$_2$branch_1$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment`
     }
-    var tmp0 = `State$Boolean$arg_0$call_$set_isVisible$_2$branch_1$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$arg-0\$call-\$set-isVisible\$-2\$branch-1\$when\$fun-onTabSelected\$class-\$no-name-provided\$\$arg-0\$call-addOnTabSelectedListener\$fun-onCreateDialog\$class-FirstStartDialogFragment", `Boolean$arg_0$call_$set_isVisible$_2$branch_1$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment`)
-      `State$Boolean$arg_0$call_$set_isVisible$_2$branch_1$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment` = tmp0
+    var state = `State$Boolean$arg_0$call_$set_isVisible$_2$branch_1$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment`
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-0\$call-\$set-isVisible\$-2\$branch-1\$when\$fun-onTabSelected\$class-\$no-name-provided\$\$arg-0\$call-addOnTabSelectedListener\$fun-onCreateDialog\$class-FirstStartDialogFragment", `Boolean$arg_0$call_$set_isVisible$_2$branch_1$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment`)
+      `State$Boolean$arg_0$call_$set_isVisible$_2$branch_1$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isVisible\$-2\$branch-2\$when\$fun-onTabSelected\$class-\$no-name-provided\$\$arg-0\$call-addOnTabSelectedListener\$fun-onCreateDialog\$class-FirstStartDialogFragment", offset = 1768)
   fun `Boolean$arg_0$call_$set_isVisible$_2$branch_2$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_$set_isVisible$_2$branch_2$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment`
     }
-    var tmp0 = `State$Boolean$arg_0$call_$set_isVisible$_2$branch_2$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$arg-0\$call-\$set-isVisible\$-2\$branch-2\$when\$fun-onTabSelected\$class-\$no-name-provided\$\$arg-0\$call-addOnTabSelectedListener\$fun-onCreateDialog\$class-FirstStartDialogFragment", `Boolean$arg_0$call_$set_isVisible$_2$branch_2$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment`)
-      `State$Boolean$arg_0$call_$set_isVisible$_2$branch_2$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment` = tmp0
+    var state = `State$Boolean$arg_0$call_$set_isVisible$_2$branch_2$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment`
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-0\$call-\$set-isVisible\$-2\$branch-2\$when\$fun-onTabSelected\$class-\$no-name-provided\$\$arg-0\$call-addOnTabSelectedListener\$fun-onCreateDialog\$class-FirstStartDialogFragment", `Boolean$arg_0$call_$set_isVisible$_2$branch_2$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment`)
+      `State$Boolean$arg_0$call_$set_isVisible$_2$branch_2$when$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_onCreateDialog$class_FirstStartDialogFragment` = state
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * The literal for the setCancelable argument inside the apply block of onCreateDialog is stored
@@ -204,12 +204,12 @@ object `LiveLiterals$FirstStartDialogFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_setCancelable$fun_$anonymous$$arg_0$call_apply$$this$call_create$fun_onCreateDialog$class_FirstStartDialogFragment`
     }
-    var tmp0 = `State$Boolean$arg_0$call_setCancelable$fun_$anonymous$$arg_0$call_apply$$this$call_create$fun_onCreateDialog$class_FirstStartDialogFragment`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$arg-0\$call-setCancelable\$fun-\$anonymous\$\$arg-0\$call-apply\$\$this\$call-create\$fun-onCreateDialog\$class-FirstStartDialogFragment", `Boolean$arg_0$call_setCancelable$fun_$anonymous$$arg_0$call_apply$$this$call_create$fun_onCreateDialog$class_FirstStartDialogFragment`)
-      `State$Boolean$arg_0$call_setCancelable$fun_$anonymous$$arg_0$call_apply$$this$call_create$fun_onCreateDialog$class_FirstStartDialogFragment` = tmp0
+    var state = `State$Boolean$arg_0$call_setCancelable$fun_$anonymous$$arg_0$call_apply$$this$call_create$fun_onCreateDialog$class_FirstStartDialogFragment`
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-0\$call-setCancelable\$fun-\$anonymous\$\$arg-0\$call-apply\$\$this\$call-create\$fun-onCreateDialog\$class-FirstStartDialogFragment", `Boolean$arg_0$call_setCancelable$fun_$anonymous$$arg_0$call_apply$$this$call_create$fun_onCreateDialog$class_FirstStartDialogFragment`)
+      `State$Boolean$arg_0$call_setCancelable$fun_$anonymous$$arg_0$call_apply$$this$call_create$fun_onCreateDialog$class_FirstStartDialogFragment` = state
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * This class-level Int entry has offset -1 in its annotation, while every other entry here has a
@@ -220,12 +220,12 @@ object `LiveLiterals$FirstStartDialogFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_FirstStartDialogFragment`
     }
-    var tmp0 = `State$Int$class_FirstStartDialogFragment`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$class-FirstStartDialogFragment", `Int$class_FirstStartDialogFragment`)
-      `State$Int$class_FirstStartDialogFragment` = tmp0
+    var state = `State$Int$class_FirstStartDialogFragment`
+    if (state == null) {
+      state = liveLiteral("Int\$class-FirstStartDialogFragment", `Int$class_FirstStartDialogFragment`)
+      `State$Int$class_FirstStartDialogFragment` = state
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * The key differs from the if_1 entry below only by "if" versus "if-1". Both must stay distinct,
@@ -236,12 +236,12 @@ object `LiveLiterals$FirstStartDialogFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_setError$branch$if$fun_actionSignIn$class_FirstStartDialogFragment`
     }
-    var tmp0 = `State$String$arg_0$call_setError$branch$if$fun_actionSignIn$class_FirstStartDialogFragment`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-setError\$branch\$if\$fun-actionSignIn\$class-FirstStartDialogFragment", `String$arg_0$call_setError$branch$if$fun_actionSignIn$class_FirstStartDialogFragment`)
-      `State$String$arg_0$call_setError$branch$if$fun_actionSignIn$class_FirstStartDialogFragment` = tmp0
+    var state = `State$String$arg_0$call_setError$branch$if$fun_actionSignIn$class_FirstStartDialogFragment`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-setError\$branch\$if\$fun-actionSignIn\$class-FirstStartDialogFragment", `String$arg_0$call_setError$branch$if$fun_actionSignIn$class_FirstStartDialogFragment`)
+      `State$String$arg_0$call_setError$branch$if$fun_actionSignIn$class_FirstStartDialogFragment` = state
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * This is the only entry keyed under actionSignInByCode. Its stored text matches the two
@@ -252,23 +252,23 @@ object `LiveLiterals$FirstStartDialogFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_setError$branch$if$fun_actionSignInByCode$class_FirstStartDialogFragment`
     }
-    var tmp0 = `State$String$arg_0$call_setError$branch$if$fun_actionSignInByCode$class_FirstStartDialogFragment`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-setError\$branch\$if\$fun-actionSignInByCode\$class-FirstStartDialogFragment", `String$arg_0$call_setError$branch$if$fun_actionSignInByCode$class_FirstStartDialogFragment`)
-      `State$String$arg_0$call_setError$branch$if$fun_actionSignInByCode$class_FirstStartDialogFragment` = tmp0
+    var state = `State$String$arg_0$call_setError$branch$if$fun_actionSignInByCode$class_FirstStartDialogFragment`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-setError\$branch\$if\$fun-actionSignInByCode\$class-FirstStartDialogFragment", `String$arg_0$call_setError$branch$if$fun_actionSignInByCode$class_FirstStartDialogFragment`)
+      `State$String$arg_0$call_setError$branch$if$fun_actionSignInByCode$class_FirstStartDialogFragment` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-setError\$branch\$if-1\$fun-actionSignIn\$class-FirstStartDialogFragment", offset = 3355)
   fun `String$arg_0$call_setError$branch$if_1$fun_actionSignIn$class_FirstStartDialogFragment`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_setError$branch$if_1$fun_actionSignIn$class_FirstStartDialogFragment`
     }
-    var tmp0 = `State$String$arg_0$call_setError$branch$if_1$fun_actionSignIn$class_FirstStartDialogFragment`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-setError\$branch\$if-1\$fun-actionSignIn\$class-FirstStartDialogFragment", `String$arg_0$call_setError$branch$if_1$fun_actionSignIn$class_FirstStartDialogFragment`)
-      `State$String$arg_0$call_setError$branch$if_1$fun_actionSignIn$class_FirstStartDialogFragment` = tmp0
+    var state = `State$String$arg_0$call_setError$branch$if_1$fun_actionSignIn$class_FirstStartDialogFragment`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-setError\$branch\$if-1\$fun-actionSignIn\$class-FirstStartDialogFragment", `String$arg_0$call_setError$branch$if_1$fun_actionSignIn$class_FirstStartDialogFragment`)
+      `State$String$arg_0$call_setError$branch$if_1$fun_actionSignIn$class_FirstStartDialogFragment` = state
     }
-    return tmp0.value
+    return state.value
   }
 }

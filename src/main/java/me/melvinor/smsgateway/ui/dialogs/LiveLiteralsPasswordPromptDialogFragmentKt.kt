@@ -45,26 +45,26 @@ object `LiveLiterals$PasswordPromptDialogFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_1$call_getBoolean$cond$if$fun_getPassword$class_Companion$class_PasswordPromptDialogFragment`
     }
-    var tmp0 = `State$Boolean$arg_1$call_getBoolean$cond$if$fun_getPassword$class_Companion$class_PasswordPromptDialogFragment`
-    if (tmp0 == null) {
+    var state = `State$Boolean$arg_1$call_getBoolean$cond$if$fun_getPassword$class_Companion$class_PasswordPromptDialogFragment`
+    if (state == null) {
       // The first enabled call seeds the State from the stored field. Later calls read that State
       // only.
-      tmp0 = liveLiteral("Boolean\$arg-1\$call-getBoolean\$cond\$if\$fun-getPassword\$class-Companion\$class-PasswordPromptDialogFragment", `Boolean$arg_1$call_getBoolean$cond$if$fun_getPassword$class_Companion$class_PasswordPromptDialogFragment`)
-      `State$Boolean$arg_1$call_getBoolean$cond$if$fun_getPassword$class_Companion$class_PasswordPromptDialogFragment` = tmp0
+      state = liveLiteral("Boolean\$arg-1\$call-getBoolean\$cond\$if\$fun-getPassword\$class-Companion\$class-PasswordPromptDialogFragment", `Boolean$arg_1$call_getBoolean$cond$if$fun_getPassword$class_Companion$class_PasswordPromptDialogFragment`)
+      `State$Boolean$arg_1$call_getBoolean$cond$if$fun_getPassword$class_Companion$class_PasswordPromptDialogFragment` = state
     }
-    return tmp0.value
+    return state.value
   }
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-putBoolean\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-1\$call-setFragmentResult\$fun-sendCanceledResult\$class-PasswordPromptDialogFragment", offset = 2250)
   fun `Boolean$arg_1$call_putBoolean$fun_$anonymous$$arg_0$call_apply$arg_1$call_setFragmentResult$fun_sendCanceledResult$class_PasswordPromptDialogFragment`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_1$call_putBoolean$fun_$anonymous$$arg_0$call_apply$arg_1$call_setFragmentResult$fun_sendCanceledResult$class_PasswordPromptDialogFragment`
     }
-    var tmp0 = `State$Boolean$arg_1$call_putBoolean$fun_$anonymous$$arg_0$call_apply$arg_1$call_setFragmentResult$fun_sendCanceledResult$class_PasswordPromptDialogFragment`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$arg-1\$call-putBoolean\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-1\$call-setFragmentResult\$fun-sendCanceledResult\$class-PasswordPromptDialogFragment", `Boolean$arg_1$call_putBoolean$fun_$anonymous$$arg_0$call_apply$arg_1$call_setFragmentResult$fun_sendCanceledResult$class_PasswordPromptDialogFragment`)
-      `State$Boolean$arg_1$call_putBoolean$fun_$anonymous$$arg_0$call_apply$arg_1$call_setFragmentResult$fun_sendCanceledResult$class_PasswordPromptDialogFragment` = tmp0
+    var state = `State$Boolean$arg_1$call_putBoolean$fun_$anonymous$$arg_0$call_apply$arg_1$call_setFragmentResult$fun_sendCanceledResult$class_PasswordPromptDialogFragment`
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-1\$call-putBoolean\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-1\$call-setFragmentResult\$fun-sendCanceledResult\$class-PasswordPromptDialogFragment", `Boolean$arg_1$call_putBoolean$fun_$anonymous$$arg_0$call_apply$arg_1$call_setFragmentResult$fun_sendCanceledResult$class_PasswordPromptDialogFragment`)
+      `State$Boolean$arg_1$call_putBoolean$fun_$anonymous$$arg_0$call_apply$arg_1$call_setFragmentResult$fun_sendCanceledResult$class_PasswordPromptDialogFragment` = state
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * As in the other file, this class-level Int entry is the one with offset -1.
@@ -74,12 +74,12 @@ object `LiveLiterals$PasswordPromptDialogFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_PasswordPromptDialogFragment`
     }
-    var tmp0 = `State$Int$class_PasswordPromptDialogFragment`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$class-PasswordPromptDialogFragment", `Int$class_PasswordPromptDialogFragment`)
-      `State$Int$class_PasswordPromptDialogFragment` = tmp0
+    var state = `State$Int$class_PasswordPromptDialogFragment`
+    if (state == null) {
+      state = liveLiteral("Int\$class-PasswordPromptDialogFragment", `Int$class_PasswordPromptDialogFragment`)
+      `State$Int$class_PasswordPromptDialogFragment` = state
     }
-    return tmp0.value
+    return state.value
   }
   /**
    * If this key and the liveLiteral key below diverge, the annotation and the cached State would
@@ -90,11 +90,11 @@ object `LiveLiterals$PasswordPromptDialogFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_putString$fun_$anonymous$$arg_0$call_apply$arg_1$call_setFragmentResult$fun_sendCanceledResult$class_PasswordPromptDialogFragment`
     }
-    var tmp0 = `State$String$arg_1$call_putString$fun_$anonymous$$arg_0$call_apply$arg_1$call_setFragmentResult$fun_sendCanceledResult$class_PasswordPromptDialogFragment`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-1\$call-putString\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-1\$call-setFragmentResult\$fun-sendCanceledResult\$class-PasswordPromptDialogFragment", `String$arg_1$call_putString$fun_$anonymous$$arg_0$call_apply$arg_1$call_setFragmentResult$fun_sendCanceledResult$class_PasswordPromptDialogFragment`)
-      `State$String$arg_1$call_putString$fun_$anonymous$$arg_0$call_apply$arg_1$call_setFragmentResult$fun_sendCanceledResult$class_PasswordPromptDialogFragment` = tmp0
+    var state = `State$String$arg_1$call_putString$fun_$anonymous$$arg_0$call_apply$arg_1$call_setFragmentResult$fun_sendCanceledResult$class_PasswordPromptDialogFragment`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-putString\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-1\$call-setFragmentResult\$fun-sendCanceledResult\$class-PasswordPromptDialogFragment", `String$arg_1$call_putString$fun_$anonymous$$arg_0$call_apply$arg_1$call_setFragmentResult$fun_sendCanceledResult$class_PasswordPromptDialogFragment`)
+      `State$String$arg_1$call_putString$fun_$anonymous$$arg_0$call_apply$arg_1$call_setFragmentResult$fun_sendCanceledResult$class_PasswordPromptDialogFragment` = state
     }
-    return tmp0.value
+    return state.value
   }
 }
