@@ -47,15 +47,15 @@ object `LiveLiterals$IncomingMessagesAdapterKt` {
     // When live literals are off, the default field is returned directly. No State is created, so
     // the cached slot stays null for as long as the flag stays off.
     if (!isLiveLiteralsEnabled) return inflateAttachToRootValue
-    val tmp = stateInflateAttachToRoot
-    return (if (tmp == null) {
+    val cachedState = stateInflateAttachToRoot
+    return (if (cachedState == null) {
       // The default field seeds the State only on this first call. Once the slot is filled, this
       // line is skipped, so reassigning inflateAttachToRootValue afterwards has no effect on the
       // returned value.
-      val tmp2 = liveLiteral("Boolean\$arg-2\$call-inflate\$arg-0\$call-\$init\$\$fun-onCreateViewHolder\$class-IncomingMessagesAdapter", inflateAttachToRootValue)
-      stateInflateAttachToRoot = tmp2
-      tmp2
-    } else tmp)
+      val newState = liveLiteral("Boolean\$arg-2\$call-inflate\$arg-0\$call-\$init\$\$fun-onCreateViewHolder\$class-IncomingMessagesAdapter", inflateAttachToRootValue)
+      stateInflateAttachToRoot = newState
+      newState
+    } else cachedState)
     .value
   }
 
@@ -64,12 +64,12 @@ object `LiveLiterals$IncomingMessagesAdapterKt` {
   @Suppress("PrivatePropertyName", "LocalVariableName", "PropertyName")
   fun `Boolean$branch$when$cond-2$when$arg-0$call-setText-1$fun-bind$class-IncomingMessageViewHolder$class-IncomingMessagesAdapter`(): Boolean {
     if (!isLiveLiteralsEnabled) return bindTextVisibleValue
-    val tmp = stateBindTextVisible
-    return (if (tmp == null) {
-      val tmp2 = liveLiteral("Boolean\$branch\$when\$cond-2\$when\$arg-0\$call-setText-1\$fun-bind\$class-IncomingMessageViewHolder\$class-IncomingMessagesAdapter", bindTextVisibleValue)
-      stateBindTextVisible = tmp2
-      tmp2
-    } else tmp)
+    val cachedState = stateBindTextVisible
+    return (if (cachedState == null) {
+      val newState = liveLiteral("Boolean\$branch\$when\$cond-2\$when\$arg-0\$call-setText-1\$fun-bind\$class-IncomingMessageViewHolder\$class-IncomingMessagesAdapter", bindTextVisibleValue)
+      stateBindTextVisible = newState
+      newState
+    } else cachedState)
     .value
   }
 
@@ -79,12 +79,12 @@ object `LiveLiterals$IncomingMessagesAdapterKt` {
   fun `Int$class-IncomingMessageViewHolder$class-IncomingMessagesAdapter`(): Int {
     // Off: always 8. On: 8 until the State for this key is changed.
     if (!isLiveLiteralsEnabled) return viewHolderIntValue
-    val tmp = stateViewHolderInt
-    return (if (tmp == null) {
-      val tmp2 = liveLiteral("Int\$class-IncomingMessageViewHolder\$class-IncomingMessagesAdapter", viewHolderIntValue)
-      stateViewHolderInt = tmp2
-      tmp2
-    } else tmp)
+    val cachedState = stateViewHolderInt
+    return (if (cachedState == null) {
+      val newState = liveLiteral("Int\$class-IncomingMessageViewHolder\$class-IncomingMessagesAdapter", viewHolderIntValue)
+      stateViewHolderInt = newState
+      newState
+    } else cachedState)
     .value
   }
 
@@ -93,12 +93,12 @@ object `LiveLiterals$IncomingMessagesAdapterKt` {
   @Suppress("PrivatePropertyName", "LocalVariableName", "PropertyName")
   fun `Int$class-IncomingMessagesAdapter`(): Int {
     if (!isLiveLiteralsEnabled) return adapterIntValue
-    val tmp = stateAdapterInt
-    return (if (tmp == null) {
-      val tmp2 = liveLiteral("Int\$class-IncomingMessagesAdapter", adapterIntValue)
-      stateAdapterInt = tmp2
-      tmp2
-    } else tmp)
+    val cachedState = stateAdapterInt
+    return (if (cachedState == null) {
+      val newState = liveLiteral("Int\$class-IncomingMessagesAdapter", adapterIntValue)
+      stateAdapterInt = newState
+      newState
+    } else cachedState)
     .value
   }
 }

@@ -47,12 +47,12 @@ object `LiveLiterals$LogItemsAdapterKt` {
     // The flag is checked on every call. A slot filled while the flag was on is ignored whenever
     // it is later off, and the default field is returned instead.
     if (!isLiveLiteralsEnabled) return logDiffCallbackIntValue
-    val tmp = stateLogDiffCallbackInt
-    return (if (tmp == null) {
-      val tmp2 = liveLiteral("Int\$class-LogDiffCallback\$class-LogItemsAdapter", logDiffCallbackIntValue)
-      stateLogDiffCallbackInt = tmp2
-      tmp2
-    } else tmp)
+    val cachedState = stateLogDiffCallbackInt
+    return (if (cachedState == null) {
+      val newState = liveLiteral("Int\$class-LogDiffCallback\$class-LogItemsAdapter", logDiffCallbackIntValue)
+      stateLogDiffCallbackInt = newState
+      newState
+    } else cachedState)
     .value
   }
 
@@ -61,14 +61,14 @@ object `LiveLiterals$LogItemsAdapterKt` {
   @Suppress("PrivatePropertyName", "LocalVariableName")
   fun `Boolean$arg-2$call-inflate$arg-0$call-$init$$fun-onCreateViewHolder$class-LogItemsAdapter`(): Boolean {
     if (!isLiveLiteralsEnabled) return inflateAttachToRootValue
-    val tmp = stateInflateAttachToRoot
-    return (if (tmp == null) {
+    val cachedState = stateInflateAttachToRoot
+    return (if (cachedState == null) {
       // The lookup runs at most once per slot. Later calls reuse the cached State and never read
       // inflateAttachToRootValue again.
-      val tmp2 = liveLiteral("Boolean\$arg-2\$call-inflate\$arg-0\$call-\$init\$\$fun-onCreateViewHolder\$class-LogItemsAdapter", inflateAttachToRootValue)
-      stateInflateAttachToRoot = tmp2
-      tmp2
-    } else tmp)
+      val newState = liveLiteral("Boolean\$arg-2\$call-inflate\$arg-0\$call-\$init\$\$fun-onCreateViewHolder\$class-LogItemsAdapter", inflateAttachToRootValue)
+      stateInflateAttachToRoot = newState
+      newState
+    } else cachedState)
     .value
   }
 
@@ -77,12 +77,12 @@ object `LiveLiterals$LogItemsAdapterKt` {
   @Suppress("PrivatePropertyName", "LocalVariableName")
   fun `Int$class-ViewHolder$class-LogItemsAdapter`(): Int {
     if (!isLiveLiteralsEnabled) return viewHolderIntValue
-    val tmp = stateViewHolderInt
-    return (if (tmp == null) {
-      val tmp2 = liveLiteral("Int\$class-ViewHolder\$class-LogItemsAdapter", viewHolderIntValue)
-      stateViewHolderInt = tmp2
-      tmp2
-    } else tmp)
+    val cachedState = stateViewHolderInt
+    return (if (cachedState == null) {
+      val newState = liveLiteral("Int\$class-ViewHolder\$class-LogItemsAdapter", viewHolderIntValue)
+      stateViewHolderInt = newState
+      newState
+    } else cachedState)
     .value
   }
 
@@ -91,12 +91,12 @@ object `LiveLiterals$LogItemsAdapterKt` {
   @Suppress("PrivatePropertyName", "LocalVariableName", "PropertyName")
   fun `Int$class-LogItemsAdapter`(): Int {
     if (!isLiveLiteralsEnabled) return logItemsAdapterIntValue
-    val tmp = stateLogItemsAdapterInt
-    return (if (tmp == null) {
-      val tmp2 = liveLiteral("Int\$class-LogItemsAdapter", logItemsAdapterIntValue)
-      stateLogItemsAdapterInt = tmp2
-      tmp2
-    } else tmp)
+    val cachedState = stateLogItemsAdapterInt
+    return (if (cachedState == null) {
+      val newState = liveLiteral("Int\$class-LogItemsAdapter", logItemsAdapterIntValue)
+      stateLogItemsAdapterInt = newState
+      newState
+    } else cachedState)
     .value
   }
 }

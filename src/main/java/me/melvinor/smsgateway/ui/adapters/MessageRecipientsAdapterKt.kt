@@ -45,12 +45,12 @@ object `LiveLiterals$MessageRecipientsAdapterKt` {
   @Suppress("PrivatePropertyName", "LocalVariableName")
   fun `Int$class-RecipientsDiffCallback$class-MessageRecipientsAdapter`(): Int {
     if (!isLiveLiteralsEnabled) return recipientsDiffCallbackIntValue
-    val tmp = stateRecipientsDiffCallbackInt
-    return (if (tmp == null) {
-      val tmp2 = liveLiteral("Int\$class-RecipientsDiffCallback\$class-MessageRecipientsAdapter", recipientsDiffCallbackIntValue)
-      stateRecipientsDiffCallbackInt = tmp2
-      tmp2
-    } else tmp)
+    val cachedState = stateRecipientsDiffCallbackInt
+    return (if (cachedState == null) {
+      val newState = liveLiteral("Int\$class-RecipientsDiffCallback\$class-MessageRecipientsAdapter", recipientsDiffCallbackIntValue)
+      stateRecipientsDiffCallbackInt = newState
+      newState
+    } else cachedState)
     .value
   }
 
@@ -61,16 +61,16 @@ object `LiveLiterals$MessageRecipientsAdapterKt` {
     // The flag is read before the slot is touched. This ordering means that with the flag off, the
     // returned value is always createAttachToRootValue, currently false.
     if (!isLiveLiteralsEnabled) return createAttachToRootValue
-    val tmp = stateCreateAttachToRoot
-    return (if (tmp == null) {
+    val cachedState = stateCreateAttachToRoot
+    return (if (cachedState == null) {
       // The default passed here becomes the State's starting value. Example: with
       // createAttachToRootValue false, the first enabled call returns false until the State for
       // this key is changed.
-      val tmp2 = liveLiteral("Boolean\$arg-2\$call-inflate\$arg-0\$call-\$init\$\$fun-create\$class-Companion\$class-RecipientViewHolder\$class-MessageRecipientsAdapter", createAttachToRootValue)
+      val newState = liveLiteral("Boolean\$arg-2\$call-inflate\$arg-0\$call-\$init\$\$fun-create\$class-Companion\$class-RecipientViewHolder\$class-MessageRecipientsAdapter", createAttachToRootValue)
       // Caching the State here spares later calls from repeating the liveLiteral lookup.
-      stateCreateAttachToRoot = tmp2
-      tmp2
-    } else tmp)
+      stateCreateAttachToRoot = newState
+      newState
+    } else cachedState)
     .value
   }
 
@@ -79,12 +79,12 @@ object `LiveLiterals$MessageRecipientsAdapterKt` {
   @Suppress("PrivatePropertyName", "LocalVariableName", "PropertyName")
   fun `Int$class-RecipientViewHolder$class-MessageRecipientsAdapter`(): Int {
     if (!isLiveLiteralsEnabled) return recipientViewHolderIntValue
-    val tmp = stateRecipientViewHolderInt
-    return (if (tmp == null) {
-      val tmp2 = liveLiteral("Int\$class-RecipientViewHolder\$class-MessageRecipientsAdapter", recipientViewHolderIntValue)
-      stateRecipientViewHolderInt = tmp2
-      tmp2
-    } else tmp)
+    val cachedState = stateRecipientViewHolderInt
+    return (if (cachedState == null) {
+      val newState = liveLiteral("Int\$class-RecipientViewHolder\$class-MessageRecipientsAdapter", recipientViewHolderIntValue)
+      stateRecipientViewHolderInt = newState
+      newState
+    } else cachedState)
     .value
   }
 
@@ -93,12 +93,12 @@ object `LiveLiterals$MessageRecipientsAdapterKt` {
   @Suppress("PrivatePropertyName", "LocalVariableName", "PropertyName")
   fun `Int$class-MessageRecipientsAdapter`(): Int {
     if (!isLiveLiteralsEnabled) return messageRecipientsAdapterIntValue
-    val tmp = stateMessageRecipientsAdapterInt
-    return (if (tmp == null) {
-      val tmp2 = liveLiteral("Int\$class-MessageRecipientsAdapter", messageRecipientsAdapterIntValue)
-      stateMessageRecipientsAdapterInt = tmp2
-      tmp2
-    } else tmp)
+    val cachedState = stateMessageRecipientsAdapterInt
+    return (if (cachedState == null) {
+      val newState = liveLiteral("Int\$class-MessageRecipientsAdapter", messageRecipientsAdapterIntValue)
+      stateMessageRecipientsAdapterInt = newState
+      newState
+    } else cachedState)
     .value
   }
 }

@@ -46,12 +46,12 @@ object `LiveLiterals$MessagesAdapterKt` {
   fun `Int$class-MessageViewHolder$class-MessagesAdapter`(): Int {
     // With the flag off, this returns messageViewHolderIntValue, which is 8.
     if (!isLiveLiteralsEnabled) return messageViewHolderIntValue
-    val tmp = stateMessageViewHolderInt
-    return (if (tmp == null) {
-      val tmp2 = liveLiteral("Int\$class-MessageViewHolder\$class-MessagesAdapter", messageViewHolderIntValue)
-      stateMessageViewHolderInt = tmp2
-      tmp2
-    } else tmp)
+    val cachedState = stateMessageViewHolderInt
+    return (if (cachedState == null) {
+      val newState = liveLiteral("Int\$class-MessageViewHolder\$class-MessagesAdapter", messageViewHolderIntValue)
+      stateMessageViewHolderInt = newState
+      newState
+    } else cachedState)
     .value
   }
 
@@ -60,14 +60,14 @@ object `LiveLiterals$MessagesAdapterKt` {
   @Suppress("PrivatePropertyName", "LocalVariableName")
   fun `Boolean$arg-2$call-inflate$arg-0$call-$init$$fun-create$class-Companion$class-MessageViewHolder$class-MessagesAdapter`(): Boolean {
     if (!isLiveLiteralsEnabled) return createAttachToRootValue
-    val tmp = stateCreateAttachToRoot
-    return (if (tmp == null) {
+    val cachedState = stateCreateAttachToRoot
+    return (if (cachedState == null) {
       // Only the first enabled call passes the default along. A later change to
       // createAttachToRootValue is not seen by this key's cached State.
-      val tmp2 = liveLiteral("Boolean\$arg-2\$call-inflate\$arg-0\$call-\$init\$\$fun-create\$class-Companion\$class-MessageViewHolder\$class-MessagesAdapter", createAttachToRootValue)
-      stateCreateAttachToRoot = tmp2
-      tmp2
-    } else tmp)
+      val newState = liveLiteral("Boolean\$arg-2\$call-inflate\$arg-0\$call-\$init\$\$fun-create\$class-Companion\$class-MessageViewHolder\$class-MessagesAdapter", createAttachToRootValue)
+      stateCreateAttachToRoot = newState
+      newState
+    } else cachedState)
     .value
   }
 
@@ -76,12 +76,12 @@ object `LiveLiterals$MessagesAdapterKt` {
   @Suppress("PrivatePropertyName", "LocalVariableName", "PropertyName")
   fun `Int$class-MessageDiffCallback$class-MessagesAdapter`(): Int {
     if (!isLiveLiteralsEnabled) return messageDiffCallbackIntValue
-    val tmp = stateMessageDiffCallbackInt
-    return (if (tmp == null) {
-      val tmp2 = liveLiteral("Int\$class-MessageDiffCallback\$class-MessagesAdapter", messageDiffCallbackIntValue)
-      stateMessageDiffCallbackInt = tmp2
-      tmp2
-    } else tmp)
+    val cachedState = stateMessageDiffCallbackInt
+    return (if (cachedState == null) {
+      val newState = liveLiteral("Int\$class-MessageDiffCallback\$class-MessagesAdapter", messageDiffCallbackIntValue)
+      stateMessageDiffCallbackInt = newState
+      newState
+    } else cachedState)
     .value
   }
 
@@ -92,12 +92,12 @@ object `LiveLiterals$MessagesAdapterKt` {
     // This yields 8 with live literals off, which differs from the 0 held by the matching keys in
     // the other adapter objects.
     if (!isLiveLiteralsEnabled) return messagesAdapterIntValue
-    val tmp = stateMessagesAdapterInt
-    return (if (tmp == null) {
-      val tmp2 = liveLiteral("Int\$class-MessagesAdapter", messagesAdapterIntValue)
-      stateMessagesAdapterInt = tmp2
-      tmp2
-    } else tmp)
+    val cachedState = stateMessagesAdapterInt
+    return (if (cachedState == null) {
+      val newState = liveLiteral("Int\$class-MessagesAdapter", messagesAdapterIntValue)
+      stateMessagesAdapterInt = newState
+      newState
+    } else cachedState)
     .value
   }
 }

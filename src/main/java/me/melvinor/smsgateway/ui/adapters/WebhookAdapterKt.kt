@@ -66,12 +66,12 @@ object `LiveLiterals$WebhookAdapterKt` {
     // With the flag off, this returns bindAttachToRootValue, which is false, and no State is
     // created for this key.
     if (!isLiveLiteralsEnabled) return bindAttachToRootValue
-    val tmp = stateBindAttachToRoot
-    return (if (tmp == null) {
-      val tmp2 = liveLiteral("Boolean\$arg-2\$call-inflate\$val-binding\$fun-onCreateViewHolder\$class-WebhookAdapter", bindAttachToRootValue)
-      stateBindAttachToRoot = tmp2
-      tmp2
-    } else tmp)
+    val cachedState = stateBindAttachToRoot
+    return (if (cachedState == null) {
+      val newState = liveLiteral("Boolean\$arg-2\$call-inflate\$val-binding\$fun-onCreateViewHolder\$class-WebhookAdapter", bindAttachToRootValue)
+      stateBindAttachToRoot = newState
+      newState
+    } else cachedState)
     .value
   }
 
@@ -80,12 +80,12 @@ object `LiveLiterals$WebhookAdapterKt` {
   @Suppress("PrivatePropertyName")
   fun `Int$class-ViewHolder$class-WebhookAdapter`(): Int {
     if (!isLiveLiteralsEnabled) return viewHolderIntValue
-    val tmp = stateViewHolderInt
-    return (if (tmp == null) {
-      val tmp2 = liveLiteral("Int\$class-ViewHolder\$class-WebhookAdapter", viewHolderIntValue)
-      stateViewHolderInt = tmp2
-      tmp2
-    } else tmp)
+    val cachedState = stateViewHolderInt
+    return (if (cachedState == null) {
+      val newState = liveLiteral("Int\$class-ViewHolder\$class-WebhookAdapter", viewHolderIntValue)
+      stateViewHolderInt = newState
+      newState
+    } else cachedState)
     .value
   }
 
@@ -96,14 +96,14 @@ object `LiveLiterals$WebhookAdapterKt` {
     // This key and the setImageResource key below both default to true. They are separate keys, so
     // changing one State leaves the other's value as it was.
     if (!isLiveLiteralsEnabled) return bindSetTextVisibleValue
-    val tmp = stateBindSetTextVisible
-    return (if (tmp == null) {
+    val cachedState = stateBindSetTextVisible
+    return (if (cachedState == null) {
       // The starting value comes from bindSetTextVisibleValue on this first call only. The cached
       // State is returned afterwards.
-      val tmp2 = liveLiteral("Boolean\$branch\$when\$cond-1\$when\$arg-0\$call-setText-3\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-ViewHolder\$class-WebhookAdapter", bindSetTextVisibleValue)
-      stateBindSetTextVisible = tmp2
-      tmp2
-    } else tmp)
+      val newState = liveLiteral("Boolean\$branch\$when\$cond-1\$when\$arg-0\$call-setText-3\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-ViewHolder\$class-WebhookAdapter", bindSetTextVisibleValue)
+      stateBindSetTextVisible = newState
+      newState
+    } else cachedState)
     .value
   }
 
@@ -112,12 +112,12 @@ object `LiveLiterals$WebhookAdapterKt` {
   @Suppress("PrivatePropertyName", "LocalVariableName", "PropertyName")
   fun `Int$class-WebhookAdapter`(): Int {
     if (!isLiveLiteralsEnabled) return webhookAdapterIntValue
-    val tmp = stateWebhookAdapterInt
-    return (if (tmp == null) {
-      val tmp2 = liveLiteral("Int\$class-WebhookAdapter", webhookAdapterIntValue)
-      stateWebhookAdapterInt = tmp2
-      tmp2
-    } else tmp)
+    val cachedState = stateWebhookAdapterInt
+    return (if (cachedState == null) {
+      val newState = liveLiteral("Int\$class-WebhookAdapter", webhookAdapterIntValue)
+      stateWebhookAdapterInt = newState
+      newState
+    } else cachedState)
     .value
   }
 
@@ -128,12 +128,12 @@ object `LiveLiterals$WebhookAdapterKt` {
     // The flag is checked first, so a disabled run always yields bindSetImageVisibleValue, which
     // is true.
     if (!isLiveLiteralsEnabled) return bindSetImageVisibleValue
-    val tmp = stateBindSetImageVisible
-    return (if (tmp == null) {
-      val tmp2 = liveLiteral("Boolean\$branch\$when\$cond-1\$when\$arg-0\$call-setImageResource\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-ViewHolder\$class-WebhookAdapter", bindSetImageVisibleValue)
-      stateBindSetImageVisible = tmp2
-      tmp2
-    } else tmp)
+    val cachedState = stateBindSetImageVisible
+    return (if (cachedState == null) {
+      val newState = liveLiteral("Boolean\$branch\$when\$cond-1\$when\$arg-0\$call-setImageResource\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-ViewHolder\$class-WebhookAdapter", bindSetImageVisibleValue)
+      stateBindSetImageVisible = newState
+      newState
+    } else cachedState)
     .value
   }
 
@@ -144,14 +144,14 @@ object `LiveLiterals$WebhookAdapterKt` {
     // With live literals off this returns "Webhook ID" unchanged. The key string names this as
     // argument 0 of a newPlainText call.
     if (!isLiveLiteralsEnabled) return clipLabelValue
-    val tmp = stateClipLabel
-    return (if (tmp == null) {
+    val cachedState = stateClipLabel
+    return (if (cachedState == null) {
       // The State is seeded with "Webhook ID" when it is first created. Every later call returns
       // the cached State's value and does not read clipLabelValue again.
-      val tmp2 = liveLiteral("String\$arg-0\$call-newPlainText\$val-clip\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-onCreateViewHolder\$class-WebhookAdapter", clipLabelValue)
-      stateClipLabel = tmp2
-      tmp2
-    } else tmp)
+      val newState = liveLiteral("String\$arg-0\$call-newPlainText\$val-clip\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-onCreateViewHolder\$class-WebhookAdapter", clipLabelValue)
+      stateClipLabel = newState
+      newState
+    } else cachedState)
     .value
   }
 
@@ -161,12 +161,12 @@ object `LiveLiterals$WebhookAdapterKt` {
   fun `Int$class-WebhookDiffCallback$class-WebhookAdapter`(): Int {
     // With the flag off, this returns webhookDiffCallbackIntValue, which is 0.
     if (!isLiveLiteralsEnabled) return webhookDiffCallbackIntValue
-    val tmp = stateWebhookDiffCallbackInt
-    return (if (tmp == null) {
-      val tmp2 = liveLiteral("Int\$class-WebhookDiffCallback\$class-WebhookAdapter", webhookDiffCallbackIntValue)
-      stateWebhookDiffCallbackInt = tmp2
-      tmp2
-    } else tmp)
+    val cachedState = stateWebhookDiffCallbackInt
+    return (if (cachedState == null) {
+      val newState = liveLiteral("Int\$class-WebhookDiffCallback\$class-WebhookAdapter", webhookDiffCallbackIntValue)
+      stateWebhookDiffCallbackInt = newState
+      newState
+    } else cachedState)
     .value
   }
 }
