@@ -10,9 +10,10 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 /**
- * The pattern is the same as the other adapter objects: four keys, each with a default, a lazily
- * filled State slot and an accessor. Key strings are compared as written, with the dollar escapes
- * resolved. Two keys that differ only in their class segment are separate entries.
+ * The pattern is the same as in the other adapter objects. This one has four keys, each with a
+ * default, a lazily filled State slot and an accessor. Key strings are compared as written, with
+ * the dollar escapes resolved. Two keys that differ only in their class segment are separate
+ * entries.
  */
 @LiveLiteralFileInfo(file = "/Users/devuser/Documents/workspace/sms-smart/android/app/src/main/java/me/melvinor/smsgateway/ui/adapters/LogItemsAdapter.kt")
 object `LiveLiterals$LogItemsAdapterKt` {
