@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 class SignInRulesTest {
     @get:Rule
     val start = StandInsRule()
-    private val server get() = start.standIns
+    private val standIns get() = start.standIns
     private val koin get() = GlobalContext.get()
 
     @Before
@@ -53,7 +53,7 @@ class SignInRulesTest {
             assertEquals(L.PASSWORD_REQUIRED_ERROR, passwordError)
             assertEquals(L.CONFIRM_PASSWORD_REQUIRED_ERROR, confirmPasswordError)
         }
-        assertTrue(server.received.isEmpty())
+        assertTrue(standIns.received.isEmpty())
     }
 
     @Test
@@ -73,7 +73,7 @@ class SignInRulesTest {
 
     @Test
     fun errorCodeIsTheServersCodeFromTheErrorBody() = runBlocking {
-        server.accounts.add("bo@example.com", "secret123").emailVerified = true
+        standIns.accounts.add("bo@example.com", "secret123").emailVerified = true
         val service = koin.get<GatewayService>()
         val wrongPassword = runCatching { service.login("bo@example.com", "nope") }.exceptionOrNull() as ClientRequestException
         assertEquals("INVALID_CREDENTIALS", service.errorCode(wrongPassword))

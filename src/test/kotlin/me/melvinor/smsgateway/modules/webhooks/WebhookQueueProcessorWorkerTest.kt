@@ -25,15 +25,15 @@ import org.robolectric.RobolectricTestRunner
 class WebhookQueueProcessorWorkerTest {
     @get:Rule
     val stand = StandInsRule()
-    private val server get() = stand.standIns
+    private val standIns get() = stand.standIns
     private val endpoint get() = stand.standIns.webhooks
 
     @Test
     fun deliversDueEntriesAndFailsARefusedOneWithRetryAndLog() = runBlocking {
         val dao = GlobalContext.get().get<WebhookQueueDao>()
-        dao.insert(WebhookQueueEntity("w1", "${server.url}/webhooks/inbox", """{"event":"sms:received"}"""))
-        dao.insert(WebhookQueueEntity("w2", "${server.url}/webhooks/failing", """{"event":"sms:sent"}"""))
-        dao.insert(WebhookQueueEntity("w3", "${server.url}/webhooks/later", "{}", nextAttempt = Long.MAX_VALUE))
+        dao.insert(WebhookQueueEntity("w1", "${standIns.url}/webhooks/inbox", """{"event":"sms:received"}"""))
+        dao.insert(WebhookQueueEntity("w2", "${standIns.url}/webhooks/failing", """{"event":"sms:sent"}"""))
+        dao.insert(WebhookQueueEntity("w3", "${standIns.url}/webhooks/later", "{}", nextAttempt = Long.MAX_VALUE))
 
         val worker = TestListenableWorkerBuilder<WebhookQueueProcessorWorker>(
             ApplicationProvider.getApplicationContext<Context>(),
