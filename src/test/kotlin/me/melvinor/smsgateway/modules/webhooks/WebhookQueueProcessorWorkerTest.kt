@@ -24,9 +24,9 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class WebhookQueueProcessorWorkerTest {
     @get:Rule
-    val stand = StandInsRule()
-    private val standIns get() = stand.standIns
-    private val endpoint get() = stand.standIns.webhooks
+    val start = StandInsRule()
+    private val standIns get() = start.standIns
+    private val endpoint get() = start.standIns.webhooks
 
     @Test
     fun deliversDueEntriesAndFailsARefusedOneWithRetryAndLog() = runBlocking {
