@@ -189,12 +189,12 @@ class CoreStandIn(private val accounts: Accounts) {
             return Reply.error(409, "STATE_CONFLICT", "assignment is ${a.state}")
         }
         reports += Report(key, assignmentId, segment, state, body.str("normalized_error"), body.str("raw_android_result_code"))
-        if (!replay) apply(a, state, segment, token)
+        if (!replay) applyEvent(a, state, segment, token)
         return Reply(200, mapOf("assignment" to assignmentJson(a)))
     }
 
     /** Moves the assignment forward; all segments final completes it, and a fully delivered message earns the reward. */
-    private fun apply(a: Assignment, event: String, segment: Int?, token: String) {
+    private fun applyEvent(a: Assignment, event: String, segment: Int?, token: String) {
         when (event) {
             "SENDING", "SENT_TO_NETWORK" -> if (a.state == "ACCEPTED") a.state = "SENDING"
             "DELIVERED", "FAILED" -> {
