@@ -170,7 +170,7 @@ class WalletJobsTest {
     }
 
     @Test
-    fun amountsWithThreeDecimalsAreRefusedBeforeSendingAndServerCodesAreMapped() {
+    fun invalidAmountsAreRefusedBeforeSendingAndServerCodesAreMapped() {
         val transfer = koin.get<TransferViewModel>()
         // 184467440737095526.16 is 2^64 + 1000 minor units, past Long's range
         for (amount in listOf("1.505", "0", "184467440737095526.16")) {
