@@ -1,5 +1,6 @@
 // Stand-in: a webhook endpoint, the receiver of the app's queued webhooks. It records each delivery with its
-// User-Agent; POST /webhooks/{name} answers 200 with the number of deliveries so far, and 500 when name is "failing".
+// User-Agent; POST /webhooks/{name} answers 200 with the number of deliveries to that name so far, and 500 when
+// name is "failing".
 package me.melvinor.smsgateway.stubs
 
 import java.util.concurrent.CopyOnWriteArrayList
