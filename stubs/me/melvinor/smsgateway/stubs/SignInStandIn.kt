@@ -35,7 +35,7 @@ class SignInStandIn(private val accounts: Accounts) {
                     val account = accounts.add(field("email"), field("password"), field("first_name"), field("last_name"),
                         referralCode = referral.ifEmpty { null })
                     newCode(account)
-                    StandInServer.Reply(201, mapOf("email_verification_required" to true))
+                    Reply(201, mapOf("email_verification_required" to true))
                 }
             }
         }
@@ -45,8 +45,8 @@ class SignInStandIn(private val accounts: Accounts) {
             when {
                 account == null || account.password != body.get("password")?.asString ->
                     Reply.error(401, "INVALID_CREDENTIALS", "wrong email or password")
-                !account.emailVerified -> { newCode(account); StandInServer.Reply(200, mapOf("email_verification_required" to true)) }
-                else -> StandInServer.Reply(200, tokensFor(account))
+                !account.emailVerified -> { newCode(account); Reply(200, mapOf("email_verification_required" to true)) }
+                else -> Reply(200, tokensFor(account))
             }
         }
         server.route("POST", "/auth/verify-email") { call ->
@@ -59,7 +59,7 @@ class SignInStandIn(private val accounts: Accounts) {
                 else -> {
                     account.emailVerified = true
                     account.verificationCode = null
-                    StandInServer.Reply(200, tokensFor(account))
+                    Reply(200, tokensFor(account))
                 }
             }
         }
@@ -68,7 +68,7 @@ class SignInStandIn(private val accounts: Accounts) {
             when {
                 account == null -> Reply.error(404, "ACCOUNT_NOT_FOUND", "no such account")
                 account.emailVerified -> Reply.error(409, "ALREADY_VERIFIED", "already verified")
-                else -> { newCode(account); StandInServer.Reply(204, null) }
+                else -> { newCode(account); Reply(204, null) }
             }
         }
         server.route("PATCH", "/user/password") { call ->
@@ -78,7 +78,7 @@ class SignInStandIn(private val accounts: Accounts) {
                 account == null -> Reply.error(401, "UNAUTHORIZED", "invalid token")
                 account.password != body.get("current_password")?.asString -> Reply.error(400, "INVALID_PASSWORD", "current password is wrong")
                 (body.get("new_password")?.asString?.length ?: 0) < 8 -> Reply.error(400, "WEAK_PASSWORD", "password too short")
-                else -> { account.password = body.get("new_password").asString; StandInServer.Reply(204, null) }
+                else -> { account.password = body.get("new_password").asString; Reply(204, null) }
             }
         }
     }
