@@ -13,6 +13,7 @@ import me.melvinor.smsgateway.modules.errors.NormalizedError
 import me.melvinor.smsgateway.modules.gateway.GatewaySettings
 import me.melvinor.smsgateway.modules.retention.DeviceConfigStore
 import me.melvinor.smsgateway.modules.retention.LocalPurgeWorker
+import me.melvinor.smsgateway.modules.retention.LocalRetentionService
 import me.melvinor.smsgateway.stubs.CoreStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,7 +37,7 @@ class AssignmentWorkersTest : KoinComponent {
     private val stand get() = start.standIns
     private val context: Context get() = ApplicationProvider.getApplicationContext()
     private val dao get() = get<AssignmentDao>()
-    private val day = 24 * 60 * 60 * 1000L
+    private val day = LocalRetentionService.MILLIS_PER_DAY
 
     @Before
     fun setUp() {
@@ -73,7 +74,7 @@ class AssignmentWorkersTest : KoinComponent {
 
     @Test
     fun localPurgeWorkerDeletesOnlyOldTerminalRows() = runBlocking {
-        val old = System.currentTimeMillis() - 15 * day // default retention: 14 days
+        val old = System.currentTimeMillis() - (DeviceConfigStore.DEFAULT_RETENTION_DAYS + 1) * day
         dao.insert(row("done", "COMPLETED", old))
         dao.insert(row("busy", "SENDING", old))
         dao.insert(row("fresh", "EXPIRED", System.currentTimeMillis()))
