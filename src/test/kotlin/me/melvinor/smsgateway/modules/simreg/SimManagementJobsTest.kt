@@ -2,7 +2,6 @@ package me.melvinor.smsgateway.modules.simreg
 
 import android.Manifest
 import android.app.Application
-import android.content.Context
 import android.telephony.SubscriptionManager
 import androidx.compose.ui.test.SemanticsNodeInteractionCollection
 import androidx.compose.ui.test.hasAnyAncestor
@@ -63,7 +62,7 @@ class SimManagementJobsTest {
     }
 
     private fun device(vararg infos: android.telephony.SubscriptionInfo) =
-        shadowOf(app.getSystemService(Context.TELEPHONY_SUBSCRIPTION_SERVICE) as SubscriptionManager).setActiveSubscriptionInfos(*infos)
+        shadowOf(app.getSystemService(SubscriptionManager::class.java)).setActiveSubscriptionInfos(*infos)
 
     private fun registerAtCoreAndLocally(iccid: String, sub: Int, slot: Int): String = runBlocking {
         val id = koin.get<SimSyncClient>().register(SimSyncClient.SimRegisterRequest(iccid, sub, slot, null, null, false)).simRegistrationId
