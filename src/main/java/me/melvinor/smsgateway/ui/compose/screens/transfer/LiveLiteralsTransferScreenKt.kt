@@ -1256,8 +1256,8 @@ object `LiveLiterals$TransferScreenKt` {
     val buttonHeightDp: Int get() = `Int$$$this$call_$get_dp$$arg_0$call_height$arg_1$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`()
     val buttonText: String get() = `String$arg_0$call_Text$else$if$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_TransferScreen`()
 
-    // Masked sender number: the shown tail is stars + tail digits long, and a number of at most
-    // head digits is shown in full after the mask prefix.
+    // Masked sender number: stars star characters and the last tail digits follow the mask prefix,
+    // and a number of at most head digits is shown in full after it.
     private var `Int$arg_0$call_take$$this$call_plus$val_stars$fun_$anonymous$$arg_0$call_let$val_shortenedMobileNumber$fun_$anonymous$$arg_3$call_Surface$fun_invoke$class_TransferScreenCardContent`: Int = 3
     private var `State$Int$arg_0$call_take$$this$call_plus$val_stars$fun_$anonymous$$arg_0$call_let$val_shortenedMobileNumber$fun_$anonymous$$arg_3$call_Surface$fun_invoke$class_TransferScreenCardContent`: State<Int>? = null
 
