@@ -3,6 +3,8 @@ package me.melvinor.smsgateway.modules.simreg
 import android.Manifest
 import android.app.Application
 import android.telephony.SubscriptionManager
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.ComposeTimeoutException
 import androidx.compose.ui.test.SemanticsNodeInteractionCollection
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.assert
@@ -72,7 +74,13 @@ class SimManagementJobsTest {
 
     private fun rows(): SemanticsNodeInteractionCollection = compose.onAllNodesWithTag("sim_row")
 
-    private fun until(what: () -> Boolean) = compose.waitUntil(10_000) { what() }
+    /** Waits up to 10 s; past that, the error names the texts on screen, so a failed run shows where the app stood. */
+    private fun until(what: () -> Boolean) = try {
+        compose.waitUntil(10_000) { what() }
+    } catch (e: ComposeTimeoutException) {
+        val texts = compose.onAllNodes(hasText("", substring = true)).fetchSemanticsNodes().map { it.config[SemanticsProperties.Text].joinToString() }
+        throw AssertionError("Still not so after 10 s; on screen: " + texts.joinToString(" | "), e)
+    }
 
     /** Opens SIM management from the Profile tab and waits for the listed SIMs. */
     private fun openSimManagement(rows: Int = 2) {
