@@ -35,9 +35,10 @@ class AssignmentService(
         // An offer for an already known assignment is either re-accepted or rejected for a terminal state
         val existing = store.get(offer.assignmentId)
         if (existing != null) {
-            // COMPLETED, CANCELLED and EXPIRED are rejected. Any other state returns the stored
-            // assignment as is, with no new save and no second acceptSink call, so repeated offers
-            // give the same result.
+            // COMPLETED, CANCELLED and EXPIRED are rejected. ACCEPTED is reported to acceptSink
+            // again, with no new save, so an accept that failed after the save reaches the core when
+            // the offer is retried (the core keys accepts by assignment id). Any other state returns
+            // the stored assignment as is, so repeated offers give the same result.
             return when (existing.state) {
                 AssignmentState.COMPLETED ->
                     OfferResult.Rejected(
@@ -72,6 +73,15 @@ class AssignmentService(
                             prefix + stateName
                         },
                     )
+                AssignmentState.ACCEPTED -> {
+                    acceptSink.accept(
+                        MessageAcceptRequest(
+                            assignmentId = offer.assignmentId,
+                            leaseId = offer.leaseId,
+                        ),
+                    )
+                    OfferResult.Accepted(existing)
+                }
                 else -> OfferResult.Accepted(existing)
             }
         }

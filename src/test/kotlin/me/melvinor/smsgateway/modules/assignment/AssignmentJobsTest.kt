@@ -92,6 +92,15 @@ class AssignmentJobsTest : KoinComponent {
         val again = coordinator.onOffer(received(fresh), System.currentTimeMillis())
         assertEquals(ErrorCode.MESSAGE_STATE_CONFLICT, (again as AssignmentService.OfferResult.Rejected).code)
         assertEquals(1, stand.core.accepts.size)
+
+        // An accept the core refused after the save (an unknown device token here) is sent again when the offer is retried
+        val retried = stand.core.offer("sim-a", "+15550001", "retry")
+        val registration = start.settings.registrationInfo
+        start.settings.registrationInfo = GatewaySettings.RegistrationInfo("unknown")
+        assertTrue(runCatching { coordinator.onOffer(received(retried), System.currentTimeMillis()) }.isFailure)
+        start.settings.registrationInfo = registration
+        assertTrue(coordinator.onOffer(received(retried), System.currentTimeMillis()) is AssignmentService.OfferResult.Accepted)
+        assertEquals("ACCEPTED", stand.core.assignments.getValue(retried.id).state)
     }
 
     @Test
