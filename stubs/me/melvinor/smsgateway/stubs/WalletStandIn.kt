@@ -19,7 +19,8 @@ class WalletStandIn(private val accounts: Accounts) {
         val maxWithdrawalMinor: Long? = 500_000,
         val minTransferMinor: Long? = 100,
         val maxTransferMinor: Long? = 100_000,
-        val withdrawalApprovalRequired: Boolean = true,
+        /** Null leaves it out of the settings answer; approval is then required, as the app takes it. */
+        val withdrawalApprovalRequired: Boolean? = true,
         /** Not sent in the settings answer; off makes every withdrawal request fail with WITHDRAWALS_DISABLED. */
         val withdrawalsEnabled: Boolean = true,
     )
@@ -113,9 +114,9 @@ class WalletStandIn(private val accounts: Accounts) {
         if (amount < s.minWithdrawalMinor) return Reply.error(422, "WITHDRAW_BELOW_MIN", "below the minimum withdrawal")
         if (s.maxWithdrawalMinor != null && amount > s.maxWithdrawalMinor) return Reply.error(422, "AMOUNT_LIMIT_EXCEEDED", "above the withdrawal limit")
         if (amount > a.availableMinor) return Reply.error(422, "INSUFFICIENT_FUNDS", "insufficient funds")
-        val state = if (s.withdrawalApprovalRequired) "PENDING_APPROVAL" else "COMPLETED"
+        val state = if (s.withdrawalApprovalRequired != false) "PENDING_APPROVAL" else "COMPLETED"
         val tx = accounts.book(a, -amount, state)
-        if (s.withdrawalApprovalRequired) a.reservedMinor += amount
+        if (s.withdrawalApprovalRequired != false) a.reservedMinor += amount
         val w = Withdrawal(tx.id, amount)
         withdrawals += w
         return Reply(201, mapOf("id" to w.id, "amount_minor" to amount, "state" to state))

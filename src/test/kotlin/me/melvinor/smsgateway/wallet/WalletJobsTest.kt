@@ -17,12 +17,15 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import com.google.gson.Gson
 import me.melvinor.smsgateway.MainActivity
 import me.melvinor.smsgateway.StandInsRule
 import me.melvinor.smsgateway.awaitMain
+import me.melvinor.smsgateway.modules.gateway.MobileWalletApi
 import me.melvinor.smsgateway.stubs.Accounts
 import me.melvinor.smsgateway.ui.compose.screens.transfer.TransferViewModel
 import me.melvinor.smsgateway.ui.compose.screens.wallet.formatCurrency
+import me.melvinor.smsgateway.ui.compose.screens.wallet.toReferralInfo
 import me.melvinor.smsgateway.ui.compose.screens.withdrawal.WithdrawalViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -113,25 +116,29 @@ class WalletJobsTest {
     }
 
     @Test
-    fun withdrawalIsSubmittedForApprovalOrRefusedBelowTheMinimum() = fromWallet("Withdraw") {
-        awaitText("Minimum: $10.00, maximum: $5000.00")
-        field("Amount").performTextInput("20")
-        field("Destination").performTextInput("TXyzDestination")
-        button("Withdraw").performClick()
-        awaitText("Withdrawal request submitted for approval")
-        assertEquals(2_000L, stand.wallet.withdrawals.single().amountMinor)
-        assertEquals(50_000L - 2_000, ana.availableMinor)
+    fun withdrawalIsSubmittedForApprovalOrRefusedBelowTheMinimum() {
+        // Left out of the settings answer, approval counts as required
+        stand.wallet.settings = stand.wallet.settings.copy(withdrawalApprovalRequired = null)
+        fromWallet("Withdraw") {
+            awaitText("Minimum: $10.00, maximum: $5000.00")
+            field("Amount").performTextInput("20")
+            field("Destination").performTextInput("TXyzDestination")
+            button("Withdraw").performClick()
+            awaitText("Withdrawal request submitted for approval")
+            assertEquals(2_000L, stand.wallet.withdrawals.single().amountMinor)
+            assertEquals(50_000L - 2_000, ana.availableMinor)
 
-        field("Amount").performTextReplacement("5")
-        field("Destination").performTextReplacement("TXyzDestination")
-        button("Withdraw").performClick()
-        awaitText("Amount is below the minimum withdrawal")
-        assertEquals(1, stand.wallet.withdrawals.size)
+            field("Amount").performTextReplacement("5")
+            field("Destination").performTextReplacement("TXyzDestination")
+            button("Withdraw").performClick()
+            awaitText("Amount is below the minimum withdrawal")
+            assertEquals(1, stand.wallet.withdrawals.size)
 
-        field("Amount").performTextReplacement("12.50")
-        button("Withdraw").performClick()
-        awaitMain { stand.wallet.withdrawals.size == 2 }
-        assertEquals(1_250L, stand.wallet.withdrawals.last().amountMinor)
+            field("Amount").performTextReplacement("12.50")
+            button("Withdraw").performClick()
+            awaitMain { stand.wallet.withdrawals.size == 2 }
+            assertEquals(1_250L, stand.wallet.withdrawals.last().amountMinor)
+        }
     }
 
     @Test
@@ -149,6 +156,10 @@ class WalletJobsTest {
             val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
             assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains(ana.referralCode))
         }
+
+        // Left out of the referral answer, the earnings count as none
+        val bare = Gson().fromJson("""{"referral_code":"R1","referral_link":"L"}""", MobileWalletApi.ReferralResponse::class.java)
+        assertEquals(0L, bare.toReferralInfo().totalReferralEarningsMinor)
     }
 
     @Test

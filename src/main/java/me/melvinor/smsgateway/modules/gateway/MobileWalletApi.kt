@@ -144,7 +144,9 @@ class MobileWalletApi(
     )
 
     /**
-     * Every limit is in minor units of the given currency.
+     * Every limit is in minor units of the given currency. Gson builds this class without calling
+     * its constructor (none takes no arguments), so a field left out of the answer reads null, not
+     * its default; the reader applies withdrawalApprovalRequired's default.
      */
     data class WalletSettingsResponse(
         @SerializedName("min_withdrawal_minor")
@@ -156,7 +158,7 @@ class MobileWalletApi(
         @SerializedName("max_transfer_minor")
         val maxTransferMinor: Long? = null,
         @SerializedName("withdrawal_approval_required")
-        val withdrawalApprovalRequired: Boolean = true,
+        val withdrawalApprovalRequired: Boolean? = true,
         @SerializedName("currency")
         val currency: String,
     )
@@ -208,7 +210,8 @@ class MobileWalletApi(
     )
 
     /**
-     * total_referral_earnings_minor is a string of minor units, not a Long.
+     * total_referral_earnings_minor is a string of minor units, not a Long. As with the settings,
+     * Gson skips the defaults, so a left-out total_referral_earnings_minor reads null.
      */
     data class ReferralResponse(
         @SerializedName("referral_code")
@@ -220,7 +223,7 @@ class MobileWalletApi(
         @SerializedName("total_referred")
         val totalReferred: Long = 0,
         @SerializedName("total_referral_earnings_minor")
-        val totalReferralEarningsMinor: String = "0",
+        val totalReferralEarningsMinor: String? = "0",
     )
 
     /**

@@ -62,5 +62,5 @@ internal fun MobileWalletApi.ReferralResponse.toReferralInfo() = ReferralInfo(
     referralCode = referralCode,
     referralLink = referralLink,
     totalReferred = totalReferred,
-    totalReferralEarningsMinor = totalReferralEarningsMinor.toLongOrNull() ?: 0L,
+    totalReferralEarningsMinor = totalReferralEarningsMinor?.toLongOrNull() ?: 0L,
 )

@@ -47,7 +47,7 @@ class WithdrawalViewModel(private val gatewayService: GatewayService) : ViewMode
                     _uiState.value = _uiState.value.copy(
                         minWithdrawalMinor = settings.minWithdrawalMinor,
                         maxWithdrawalMinor = settings.maxWithdrawalMinor,
-                        withdrawalApprovalRequired = settings.withdrawalApprovalRequired,
+                        withdrawalApprovalRequired = settings.withdrawalApprovalRequired ?: true,
                         currency = settings.currency,
                     )
                 }
