@@ -145,8 +145,8 @@ class MobileWalletApi(
 
     /**
      * Every limit is in minor units of the given currency. Gson builds this class without calling
-     * its constructor (none takes no arguments), so a field left out of the answer reads null, not
-     * its default; the reader applies withdrawalApprovalRequired's default.
+     * its constructor (none takes no arguments), so a field left out of the answer gets no default
+     * (null, or 0 for a Long); the reader applies withdrawalApprovalRequired's default.
      */
     data class WalletSettingsResponse(
         @SerializedName("min_withdrawal_minor")
